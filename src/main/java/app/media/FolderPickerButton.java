@@ -1,0 +1,26 @@
+package app.media;
+
+import H.j0_2;
+
+import J.p_2;
+
+import x.B_2;
+
+// Content of the folder picker button: a single text label.
+public final class FolderPickerButton implements W3.f_2 {
+    public static final FolderPickerButton INSTANCE = new FolderPickerButton();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        ((B_2) obj).getClass();
+        p_2 composer = (p_2) obj2;
+        // When bit 16 is set, bit 1 is clear, and z() allows it, M() runs and the label is not
+        // emitted again.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            j0_2.b("选择文件夹", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+        }
+        return K3.j.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.media;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+// kind 0: list size, kind 1: toggle screen orientation, otherwise: forward to the wrapped callback.
+public final class MultiActionCallback implements W3.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public MultiActionCallback(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((List) this.payload).size());
+            case 1:
+                Activity activity = a.a_2.C((Context) this.payload);
+                // When no activity is found for the context, nothing changes.
+                if (activity != null) {
+                    // Orientation 0 switches to 1. Any other value switches to 0.
+                    activity.setRequestedOrientation(activity.getRequestedOrientation() == 0 ? 1 : 0);
+                }
+                return K3.j.a;
+            default:
+                ((W3.a_2) this.payload).d();
+                return K3.j.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.media;
+
+import J.p_2;
+import J.q_2;
+
+import app.components.MediaComposables;
+
+import java.util.List;
+
+// Recomposes the media pager with the same arguments.
+public final class PagerPageHandler implements W3.e_2 {
+    public final List items;
+    public final W3.a_2 onPageSelected;
+
+    /**
+     * changed is not stored. Each call computes its own flags instead.
+     */
+    public PagerPageHandler(List items, W3.a_2 onPageSelected, int changed) {
+        this.items = items;
+        this.onPageSelected = onPageSelected;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = q_2.L(1);
+        MediaComposables.MediaPager(this.items, this.onPageSelected, composer, changedFlags);
+        return K3.j.a;
+    }
+}

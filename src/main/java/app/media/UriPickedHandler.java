@@ -1,0 +1,39 @@
+package app.media;
+
+import J.Y_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import g4.D_2;
+import g4.w_2;
+
+// Starts loading the picked folder's media in the background.
+public final class UriPickedHandler implements W3.c_2 {
+    public final l4.d_2 scope;
+    public final Y_2 isLoading;
+    public final Context context;
+    public final Y_2 pickedUri;
+
+    public UriPickedHandler(l4.d_2 scope, Y_2 isLoading, Context context, Y_2 pickedUri) {
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.context = context;
+        this.pickedUri = pickedUri;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null uri means nothing was picked. The loading flag is then left untouched and nothing
+        // is launched.
+        if (uri != null) {
+            // The flag is set before the launch, so it is already on when the background load
+            // starts.
+            this.isLoading.setValue(Boolean.TRUE);
+            n4.c_2 dispatcher = D_2.b;
+            w_2.o(this.scope, dispatcher, new LoadImagesLambda(this.context, uri, this.pickedUri, this.isLoading, null), 2);
+        }
+        return K3.j.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.media;
+
+import J.Y_2;
+import J.c0_2;
+import J.p_2;
+
+import app.components.MediaComposables;
+import app.model.MediaFile;
+import app.model.PlayMode;
+import app.player.VideoPlayerController;
+
+import java.util.List;
+
+import z.B_2;
+import z.t_2;
+
+// Content of one page of the vertical pager.
+public final class VerticalPagerItem implements W3.g {
+    public final List items;
+    public final B_2 playerState;
+    public final VideoPlayerController holder;
+    public final W3.a_2 onClick;
+    public final Y_2 playModeState;
+
+    public VerticalPagerItem(List items, B_2 playerState, VideoPlayerController holder, W3.a_2 onClick, Y_2 playModeState) {
+        this.items = items;
+        this.playerState = playerState;
+        this.holder = holder;
+        this.onClick = onClick;
+        this.playModeState = playModeState;
+    }
+
+    @Override
+    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        t_2 pagerScope = (t_2) obj;
+        int page = ((Number) comparable).intValue();
+        p_2 composer = (p_2) obj2;
+        ((Number) obj3).intValue();
+        X3.i_2.e(pagerScope, "$this$VerticalPager");
+        // page must be a valid index into items, otherwise get throws.
+        MediaFile mediaFile = (MediaFile) this.items.get(page);
+        // This is true only for the page the pager state reports as current.
+        boolean isCurrentPage = ((c0_2) this.playerState.e.c).j() == page;
+        PlayMode playMode = (PlayMode) this.playModeState.getValue();
+        // Remember the click wrapper until the callback changes.
+        composer.R(-895399643);
+        W3.a_2 onClick = this.onClick;
+        boolean changed = composer.f(onClick);
+        Object remembered = composer.H();
+        // A new wrapper is made when onClick changed or nothing is stored yet. Otherwise the
+        // stored one is reused, so MediaPage receives the same callback object across
+        // recompositions.
+        if (changed || remembered == J.l_2.a) {
+            // Kind 2 forwards d() to onClick.
+            remembered = new MultiActionCallback(2, onClick);
+            composer.d0(remembered);
+        }
+        W3.a_2 clickCallback = (W3.a_2) remembered;
+        composer.r(false);
+        MediaComposables.MediaPage(mediaFile, isCurrentPage, playMode, this.holder, clickCallback, composer, 0);
+        return K3.j.a;
+    }
+}

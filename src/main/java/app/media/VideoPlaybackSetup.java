@@ -1,0 +1,259 @@
+package app.media;
+
+import B3.G_2;
+import B3.U_2;
+
+import D1.E_2;
+import D1.F;
+import D1.H_2;
+import D1.I_2;
+import D1.J_2;
+import D1.N_2;
+import D1.Q_2;
+import D1.k0_2;
+import D1.l0_2;
+import D1.m0_2;
+import D1.z_2;
+
+import G1.x_2;
+import G1.y_2;
+
+import J.Y_2;
+import J.c0_2;
+
+import K1.C_2;
+import K1.D_2;
+import K1.K_2;
+import K1.Z_2;
+import K1.b0_2;
+import K1.f0_2;
+
+import Q1.V_2;
+import Q1.r_2;
+
+import android.net.Uri;
+import android.util.Pair;
+
+import app.model.MediaFile;
+import app.model.MediaType;
+import app.model.PlayMode;
+import app.player.VideoPlayerController;
+
+import g4.v_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import z.B_2;
+
+// Loads and starts the current page's video, or pauses the player when the page is not a video.
+public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
+    public final List items;
+    public final B_2 playerState;
+    public final VideoPlayerController playerHolder;
+    public final Y_2 playModeState;
+
+    public VideoPlaybackSetup(List items, B_2 playerState, VideoPlayerController playerHolder, Y_2 playModeState, O3.d_2 continuation) {
+        this.items = items;
+        this.playerState = playerState;
+        this.playerHolder = playerHolder;
+        this.playModeState = playModeState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final O3.d_2 b(O3.d_2 continuation, Object obj) {
+        return new VideoPlaybackSetup(this.items, this.playerState, this.playerHolder, this.playModeState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((VideoPlaybackSetup) b((O3.d_2) obj2, (v_2) obj)).m(K3.j.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        android.support.v4.media.session.b_2.L(obj);
+        // With an empty list nothing changes: the player is neither loaded nor paused.
+        if (!this.items.isEmpty()) {
+            // The item at the pager's current page decides what plays. That index must lie within
+            // items.
+            MediaFile mediaFile = (MediaFile) this.items.get(((c0_2) this.playerState.e.c).j());
+            // Only video pages reload the player. Other pages go to the else branch and just get
+            // R(false).
+            if (mediaFile.type == MediaType.VIDEO) {
+                VideoPlayerController controller = this.playerHolder;
+                Uri uri = mediaFile.uri;
+                PlayMode playMode = (PlayMode) this.playModeState.getValue();
+                X3.i_2.e(uri, "uri");
+                X3.i_2.e(playMode, "playMode");
+                // Stop the player and reset its cues.
+                D_2 player = controller.player;
+                player.b0();
+                player.G.c(1, player.D());
+                player.W(null);
+                Object emptyCues = F1.c_2.h;
+                U_2 emptyList = U_2.k;
+                long positionUs = player.m0.r;
+                // Cues are reset to an empty list stamped with the current position.
+                player.h0 = new F1.c_2(positionUs, emptyList);
+                // Remove every item currently in the playlist.
+                D_2 clearingPlayer = controller.player;
+                clearingPlayer.b0();
+                ArrayList oldHolders = clearingPlayer.u;
+                int size = oldHolders.size();
+                // Taking the min with Integer.MAX_VALUE leaves removeCount equal to size, so the
+                // whole playlist goes. For example, 3 holders give removeCount 3.
+                int removeCount = Math.min(Integer.MAX_VALUE, size);
+                if (size > 0 && removeCount != 0) {
+                    b0_2 oldInfo = clearingPlayer.m0;
+                    int oldWindowIndex = clearingPlayer.B(oldInfo);
+                    long oldPosition = clearingPlayer.t(oldInfo);
+                    int oldSize = oldHolders.size();
+                    clearingPlayer.M++;
+                    clearingPlayer.N(removeCount);
+                    ArrayList remainingHolders = clearingPlayer.u;
+                    V_2 shuffleOrder = clearingPlayer.R;
+                    f0_2 newTimeline = new f0_2(remainingHolders, shuffleOrder);
+                    m0_2 oldTimeline = oldInfo.a;
+                    Pair periodPosition;
+                    // When both timelines have items, the old period is kept if it still exists.
+                    // An empty old or new timeline takes the else branch.
+                    if (!oldTimeline.p() && !newTimeline.p()) {
+                        long oldPositionUs = G1.D_2.C(oldPosition);
+                        periodPosition = oldTimeline.i((l0_2) clearingPlayer.g_2, clearingPlayer.t, oldWindowIndex, oldPositionUs);
+                        Object periodUid = periodPosition.first;
+                        // A result of -1 means the old period is gone from the new timeline. The
+                        // next period is then chosen under the current repeat and shuffle
+                        // settings, or the position is left unset when there is none.
+                        if (newTimeline.b(periodUid) == -1) {
+                            int repeatMode = clearingPlayer.K;
+                            boolean shuffleEnabled = clearingPlayer.L;
+                            Object nextPeriodUid = K_2.F((l0_2) clearingPlayer.g_2, clearingPlayer.t, repeatMode, shuffleEnabled, periodUid, oldTimeline, newTimeline);
+                            if (nextPeriodUid != null) {
+                                k0_2 period = clearingPlayer.t;
+                                newTimeline.g(nextPeriodUid, period);
+                                int windowIndex = period.i;
+                                l0_2 window = (l0_2) clearingPlayer.g_2;
+                                newTimeline.m(windowIndex, window, 0L);
+                                periodPosition = clearingPlayer.J(newTimeline, windowIndex, G1.D_2.L(window.r));
+                            } else {
+                                periodPosition = clearingPlayer.J(newTimeline, -1, -9223372036854775807L);
+                            }
+                        }
+                    } else {
+                        long unsetTime = -9223372036854775807L;
+                        int becameEmpty;
+                        // Going from non-empty to empty resets the window to -1 and the position
+                        // to unsetTime. Otherwise the old window and position are kept.
+                        if (!oldTimeline.p() && newTimeline.p()) {
+                            becameEmpty = 1;
+                        } else {
+                            becameEmpty = 0;
+                        }
+                        periodPosition = clearingPlayer.J(newTimeline, becameEmpty != 0 ? -1 : oldWindowIndex, becameEmpty == 0 ? oldPosition : unsetTime);
+                    }
+                    b0_2 removedInfo = clearingPlayer.I(oldInfo, newTimeline, periodPosition);
+                    int removedState = removedInfo.e;
+                    // State 4 is forced only when every item was removed and the old window index
+                    // is at or past the new window count, and the state is not already 1 or 4.
+                    b0_2 finalInfo = removedState != 1 && (removedState != 4 && removeCount > 0 && removeCount == oldSize && oldWindowIndex >= removedInfo.a.o()) ? removedInfo.g(4) : removedInfo;
+                    V_2 currentShuffleOrder = clearingPlayer.R;
+                    y_2 handler = clearingPlayer.q.n;
+                    x_2 message = y_2.b();
+                    // Message 20 carries removeCount as arg2 and the shuffle order as its object.
+                    message.a = handler.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
+                    message.b();
+                    clearingPlayer.Z(finalInfo, 0, 1, !finalInfo.b.a.equals(clearingPlayer.m0.b.a), 4, clearingPlayer.y(finalInfo), -1, false);
+                }
+                // Repeat mode follows the selected play mode.
+                int repeatMode = playMode == PlayMode.SINGLE_LOOP ? 1 : 0;
+                controller.player.T(repeatMode);
+                // Build the media item for the selected video.
+                N_2 emptyMediaItem = N_2.m;
+                D1.B_2 clippingBuilder = new D1.B_2();
+                E_2 drmBuilder = new E_2();
+                List streamKeys = Collections.EMPTY_LIST;
+                J_2 requestMetadata = J_2.i;
+                // Requires e to be unset unless d is set. drmConfig below is built only when d is
+                // set.
+                G1.a_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+                Object localConfigDefault = I_2.p;
+                F drmConfig = (UUID) drmBuilder.d != null ? new F(drmBuilder) : null;
+                I_2 localConfig = new I_2(uri, null, drmConfig, null, streamKeys, null, emptyList, null, -9223372036854775807L);
+                D1.D_2 clippingConfig = new D1.D_2(clippingBuilder);
+                H_2 liveConfig = new H_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f,
+                        -3.4028235E38f);
+                Q_2 mediaMetadata = Q_2.O;
+                N_2 mediaItem = new N_2("", clippingConfig, localConfig, liveConfig, mediaMetadata, requestMetadata);
+                // Replace the playlist with the new media item.
+                D_2 loadingPlayer = controller.player;
+                // The new playlist holds exactly this one item.
+                U_2 mediaItems = G_2.m(mediaItem);
+                loadingPlayer.b0();
+                ArrayList mediaSources = new ArrayList();
+                for (int index = 0; index < mediaItems.j; index++) {
+                    N_2 item = (N_2) mediaItems.get(index);
+                    mediaSources.add(loadingPlayer.w.a(item));
+                }
+                loadingPlayer.b0();
+                loadingPlayer.B(loadingPlayer.m0);
+                loadingPlayer.x();
+                loadingPlayer.M++;
+                ArrayList holders = loadingPlayer.u;
+                // Old holders are removed before the new ones are inserted starting at index 0.
+                if (!holders.isEmpty()) {
+                    loadingPlayer.N(holders.size());
+                }
+                ArrayList newHolders = new ArrayList();
+                for (int index = 0; index < mediaSources.size(); index++) {
+                    Q1.a_2 mediaSource = (Q1.a_2) mediaSources.get(index);
+                    boolean lazyPreparation = loadingPlayer.v;
+                    Z_2 holder = new Z_2(mediaSource, lazyPreparation);
+                    newHolders.add(holder);
+                    Object holderUid = holder.b;
+                    r_2 holderSource = holder.a;
+                    holders.add(index, new C_2(holderUid, holderSource));
+                }
+                // The shuffle order is extended by the number of new holders, here one.
+                loadingPlayer.R = loadingPlayer.R.a(newHolders.size());
+                ArrayList playlistHolders = loadingPlayer.u;
+                V_2 playlistShuffleOrder = loadingPlayer.R;
+                f0_2 playlistTimeline = new f0_2(playlistHolders, playlistShuffleOrder);
+                if (!playlistTimeline.p() && -1 >= playlistTimeline.j) {
+                    throw new z_2();
+                }
+                int startWindowIndex = playlistTimeline.a(loadingPlayer.L);
+                b0_2 loadedInfo = loadingPlayer.I(loadingPlayer.m0, playlistTimeline, loadingPlayer.J(playlistTimeline, startWindowIndex, -9223372036854775807L));
+                int playbackState = loadedInfo.e;
+                // When there is a start window and the state is not 1, the state becomes 2 if the
+                // index lies inside a non-empty timeline, and 4 otherwise.
+                if (startWindowIndex != -1 && playbackState != 1) {
+                    if (!playlistTimeline.p() && startWindowIndex < playlistTimeline.j) {
+                        playbackState = 2;
+                    } else {
+                        playbackState = 4;
+                    }
+                }
+                b0_2 newInfo = loadedInfo.g(playbackState);
+                long startPositionUs = G1.D_2.C(-9223372036854775807L);
+                V_2 messageShuffleOrder = loadingPlayer.R;
+                // Message 17 hands the new holders, shuffle order, start window and start position
+                // to the internal handler.
+                loadingPlayer.q.n.a(17, new K1.G_2(newHolders, messageShuffleOrder, startWindowIndex, startPositionUs)).b();
+                loadingPlayer.Z(newInfo, 0, 1, !loadingPlayer.m0.b.a.equals(newInfo.b.a) && !loadingPlayer.m0.a.p(), 4, loadingPlayer.y(newInfo), -1, false);
+                // These calls come last, after the playlist swap, so the newly loaded item is the
+                // one started.
+                controller.player.L();
+                controller.player.R(true);
+            } else {
+                // For a non-video page only R(false) is called. The existing playlist stays in
+                // place.
+                this.playerHolder.player.R(false);
+            }
+        }
+        return K3.j.a;
+    }
+}

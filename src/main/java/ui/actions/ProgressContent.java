@@ -1,0 +1,45 @@
+package ui.actions;
+
+import J.p_2;
+import J.q_2;
+
+import K3.Unit;
+
+import W3.Function0;
+import W3.Function2;
+
+import Z3.ComposeUtils;
+
+/**
+ * Forwards the captured arguments to ComposeUtils.progress each time it is invoked.
+ */
+public final class ProgressContent implements Function2 {
+    public final Function0 $position;
+    public final Function0 $duration;
+    public final Function0 $buffered;
+    public final String $label;
+    public final Function0 $modifier;
+    public final float $weight;
+    public final int $flags;
+
+    public ProgressContent(Function0 position, Function0 duration, Function0 buffered, String label, Function0 modifier, float f, int i) {
+        this.$position = position;
+        this.$duration = duration;
+        this.$buffered = buffered;
+        this.$label = label;
+        this.$modifier = modifier;
+        this.$weight = f;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit of the captured flags before passing them on. The changed argument
+        // of invoke is read but not used.
+        int updateChangedFlags = q_2.updateChangedFlags(this.$flags | 1);
+        ComposeUtils.progress(this.$position, this.$duration, this.$buffered, this.$label, this.$modifier, this.$weight, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}
