@@ -25,12 +25,12 @@ import java.util.Locale
 
 import l4.n_2
 
-import model.MediaItem
-import model.MediaType
+import app.model.MediaFile as MediaItem
+import app.model.MediaType
 
 /**
  * This coroutine body lists the direct children of the picked tree, keeps image and video files,
- * then hands the list to PublishItemsLambda on n_2.a.
+ * then hands the list to VideoListLoader on n_2.a.
  */
 class LoadImagesLambda(
     @JvmField val context: Context, @JvmField val treeUri: Uri,
@@ -146,7 +146,7 @@ class LoadImagesLambda(
                 val main: h4.c_2 = n_2.a
                 // label is set before the switch so that a resume lands in branch 1.
                 label = 1
-                if (w_2.w(main, PublishItemsLambda(items, onItem, onDone, null), this) == suspended) return suspended
+                if (w_2.w(main, VideoListLoader(items, onItem, onDone, null), this) == suspended) return suspended
             }
 
             1 -> android.support.v4.media.session.b_2.L(result)

@@ -14,10 +14,10 @@ public final class PagerScrollSetup extends Q3.j implements W3.e_2 {
     public final Y_2 pageState;
 
     public PagerScrollSetup(VideoPlayerController holder, W3.a_2 callback, Y_2 pageState, O3.d_2 continuation) {
+        super(2, continuation);
         this.holder = holder;
         this.callback = callback;
         this.pageState = pageState;
-        super(2, continuation);
     }
 
     /**

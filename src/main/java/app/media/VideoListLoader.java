@@ -13,10 +13,10 @@ public final class VideoListLoader extends Q3.j implements W3.e_2 {
     public final Y_2 loadingState;
 
     public VideoListLoader(ArrayList videos, Y_2 videosState, Y_2 loadingState, O3.d_2 continuation) {
+        super(2, continuation);
         this.videos = videos;
         this.videosState = videosState;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     /**

@@ -56,11 +56,11 @@ public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
     public final Y_2 playModeState;
 
     public VideoPlaybackSetup(List items, B_2 playerState, VideoPlayerController playerHolder, Y_2 playModeState, O3.d_2 continuation) {
+        super(2, continuation);
         this.items = items;
         this.playerState = playerState;
         this.playerHolder = playerHolder;
         this.playModeState = playModeState;
-        super(2, continuation);
     }
 
     @Override

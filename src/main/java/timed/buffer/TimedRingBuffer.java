@@ -1,5 +1,7 @@
 package timed.buffer;
 
+import G1.a_2;
+
 import java.util.Arrays;
 
 /**

@@ -1,0 +1,32 @@
+package app.state;
+
+// A slider's state: its value (up to max) read when asked, e the fractions of its ticks (none
+// without steps, else steps + 2 evenly spread), c() the value as a fraction within 0 to 1. A drag
+// reports values to onValueChange and its release to onValueChangeFinished.
+public final class d0_2 {
+    public final float[] e;
+    public final W3.a_2 value;
+    public final W3.a_2 max;
+    public final W3.c_2 onValueChange;
+    public final W3.a_2 onValueChangeFinished;
+
+    public d0_2(int steps, W3.a_2 value, W3.a_2 max, W3.c_2 onValueChange, W3.a_2 onValueChangeFinished) {
+        this.e = new float[steps == 0 ? 0 : steps + 2];
+        for (int index = 0; index < e.length; index++) {
+            e[index] = index / (float) (steps + 1);
+        }
+        this.value = value;
+        this.max = max;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+    }
+
+    public float max() {
+        return ((Number) max.d()).floatValue();
+    }
+
+    public float c() {
+        float max = max();
+        return max <= 0 ? 0 : Math.max(0, Math.min(1, ((Number) value.d()).floatValue() / max));
+    }
+}

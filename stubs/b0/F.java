@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package b0;
+
+public interface F {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Color statics: a colour is its ARGB in the high 32 bits. c is white, g_2
+// yellow, c(a, b) compares two colours.
+package b0;
+
+public final class q_2 {
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long g_2 = 0xFFFFEB3BL << 32;
+    public static final int h = 0;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

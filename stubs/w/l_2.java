@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package w;
+
+public final class l_2 {
+}
