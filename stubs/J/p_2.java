@@ -165,10 +165,9 @@ public class p_2 {
     }
 
     static synchronized void invalidate(Collection<p_2> scopes) {
-        if (invalid.isEmpty() && !scopes.isEmpty()) {
+        if (invalid.addAll(scopes)) {
             new Handler(Looper.getMainLooper()).post(p_2::recompose);
         }
-        invalid.addAll(scopes);
     }
 
     private static void recompose() {

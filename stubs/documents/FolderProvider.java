@@ -1,7 +1,7 @@
 // Stand-in for the system's storage provider and folder picker: serves one folder of this machine
-// (root) as a document tree whose document ids are paths below it ("." for the folder itself). It
-// answers document and children queries as a documents provider does, through the plain query
-// that Robolectric's resolver makes.
+// (root) as a document tree whose document ids are paths below it ("." for the folder itself),
+// children by name. It answers document and children queries as a documents provider does,
+// through the plain query that Robolectric's resolver makes.
 package documents;
 
 import android.content.ContentProvider;
@@ -16,6 +16,7 @@ import android.provider.DocumentsContract.Document;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.net.URLConnection;
+import java.util.Arrays;
 
 public final class FolderProvider extends ContentProvider {
     public static final String AUTHORITY = "host.documents";
@@ -42,7 +43,8 @@ public final class FolderProvider extends ContentProvider {
             return cursor;
         }
         String[] names = new File(root, documentId).list();
-        for (String name : names != null ? names : new String[0]) {
+        Arrays.sort(names);
+        for (String name : names) {
             add(cursor, documentId.equals(".") ? name : documentId + "/" + name);
         }
         return cursor;

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,6 @@ public class AppRun {
         MainActivity activity = start(new File(System.getProperty("folder", ".")));
         System.out.println("before picking:\n" + screen(activity));
         pick(activity, FolderProvider.treeUri());
-
         System.out.println("after picking:\n" + screen(activity));
     }
 
@@ -42,7 +42,7 @@ public class AppRun {
 
     // Taps the view showing text, or the button around it.
     public static void tap(MainActivity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = find(activity, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -52,7 +52,7 @@ public class AppRun {
 
     // Taps the folder button and answers the picker with uri, or cancels it when uri is null.
     public static void pick(MainActivity activity, Uri uri) {
-        View icon = find(activity.getWindow().getDecorView(), "Folder");
+        View icon = find(activity, "Folder");
         tap(activity, icon != null ? "Folder" : "选择文件夹");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, uri != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
@@ -76,12 +76,26 @@ public class AppRun {
     }
 
     // The view showing text (or described by it), or null.
-    public static View find(View view, String text) {
-        if (text.equals(label(view))) {
+    public static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), found -> text.equals(label(found)));
+    }
+
+    // The first view that test accepts, or null.
+    public static View find(Activity activity, Predicate<View> test) {
+        return find(activity.getWindow().getDecorView(), test);
+    }
+
+    // The player of the video page shown.
+    public static K1.D_2 player(Activity activity) {
+        return ((E2.G_2) find(activity, view -> view instanceof E2.G_2)).player;
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
             return view;
         }
         for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
-            View found = find(((ViewGroup) view).getChildAt(index), text);
+            View found = find(((ViewGroup) view).getChildAt(index), test);
             if (found != null) {
                 return found;
             }

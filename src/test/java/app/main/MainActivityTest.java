@@ -12,6 +12,6 @@ public class MainActivityTest {
     @Test
     public void startShowsTheFolderPickerButton() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(AppRun.find(activity.getWindow().getDecorView(), "选择文件夹"));
+        assertNotNull(AppRun.find(activity, "选择文件夹"));
     }
 }
