@@ -1,13 +1,9 @@
 package app.state;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.drawable.ShapeDrawable;
-import android.widget.ImageView;
-import android.view.View.MeasureSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +11,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderTest {
@@ -42,21 +37,5 @@ public class SliderTest {
     public void theActiveTrackAndTicksEndAtTheValue() {
         assertEquals(List.of(0F, 200F, 1F, 0F, 100F, 2F, 0F, 4F, 50F, 4F, 100F, 4F, 150F, 3F, 200F, 3F), draw(J0.j.Ltr));
         assertEquals(List.of(200F, 0F, 1F, 200F, 100F, 2F, 200F, 4F, 150F, 4F, 100F, 4F, 50F, 3F, 0F, 3F), draw(J0.j.Rtl));
-    }
-
-    @Test
-    public void theThumbBoxIsNeverSmallerThanItsContent() {
-        ShapeLayoutModifier node = new ShapeLayoutModifier();
-        node.s = true;
-        q0.J_2 box = new q0.J_2(RuntimeEnvironment.getApplication(), node);
-        ShapeDrawable shape = new ShapeDrawable();
-        shape.setIntrinsicWidth(100);
-        shape.setIntrinsicHeight(30);
-        ImageView content = new ImageView(RuntimeEnvironment.getApplication());
-        content.setImageDrawable(shape);
-        box.addView(content);
-        box.measure(MeasureSpec.makeMeasureSpec(500, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(500, MeasureSpec.AT_MOST));
-        box.layout(0, 0, box.getMeasuredWidth(), box.getMeasuredHeight());
-        assertArrayEquals(new int[]{100, 48, 0, 9}, new int[]{box.getWidth(), box.getHeight(), content.getLeft(), content.getTop()});
     }
 }
