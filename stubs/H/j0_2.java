@@ -10,7 +10,7 @@ public final class j0_2 {
             int changed, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
-        view.setTextColor(color == 0L ? 0xFFFFFFFF : (int) (color >>> 32));
+        view.setTextColor(color == 0L ? 0xFFFFFFFF : b0.q_2.toArgb(color));
         view.setTextSize(style != null ? style.fontSize : 14);
         composer.emit(view);
     }

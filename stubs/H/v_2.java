@@ -13,7 +13,7 @@ public final class v_2 {
         ImageView view = new ImageView(composer.context);
         view.setImageDrawable(painter);
         view.setContentDescription(contentDescription);
-        view.setColorFilter((int) (tint >>> 32), PorterDuff.Mode.MULTIPLY);
+        view.setColorFilter(b0.q_2.toArgb(tint), PorterDuff.Mode.MULTIPLY);
         int size = (int) (24 * composer.context.getResources().getDisplayMetrics().density);
         view.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         composer.emit(view);

@@ -1,12 +1,12 @@
-// Stand-in for Compose's DpSize: width (b) in the high 32 bits and height (a) in the low, as float bits.
+// Stand-in for Compose's DpSize: packed as an Offset, width (b) as x and height (a) as y.
 package J0;
 
 public final class f_2 {
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return a0.c_2.d(size);
     }
 
     public static float a(long size) {
-        return Float.intBitsToFloat((int) size);
+        return a0.c_2.e(size);
     }
 }

@@ -113,7 +113,7 @@ public final class D_2 {
     }
 
     public long x() {
-        return G1.D_2.L(m0.r);
+        return t(m0);
     }
 
     // prepare

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Size: width in the high 32 bits, as float bits.
+// Stand-in for Compose's Size: packed as an Offset, width as x.
 package a0;
 
 public final class f_2 {
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return c_2.d(size);
     }
 }

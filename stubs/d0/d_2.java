@@ -20,13 +20,9 @@ public final class d_2 {
         this.direction = direction;
     }
 
-    private static long pair(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
-    }
-
     private static Paint paint(long color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor((int) (color >>> 32));
+        paint.setColor(b0.q_2.toArgb(color));
         return paint;
     }
 
@@ -35,11 +31,11 @@ public final class d_2 {
     }
 
     public long n() {
-        return pair(width / 2, height / 2);
+        return x4.PlayerLayouts.packOffset(width / 2, height / 2);
     }
 
     public long P() {
-        return pair(width, height);
+        return x4.PlayerLayouts.packOffset(width, height);
     }
 
     public float z(float dp) {

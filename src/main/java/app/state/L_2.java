@@ -1,5 +1,6 @@
 package app.state;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
@@ -16,9 +17,17 @@ public final class L_2 {
 
     public void b(d0_2 state, V.l_2 modifier, ContentColors colors, boolean enabled, J.p_2 composer, int changed) {
         J.p_2 group = composer.startRestartGroup(-1014);
-        float density = group.context.getResources().getDisplayMetrics().density;
+        View track = (View) group.remember(state, () -> trackView(state, colors, enabled, group.context));
+        state.c();
+        track.invalidate();
+        group.emit(track);
+        group.endRestartGroup().updateScope(new SliderContent(this, state, modifier, colors, enabled, changed));
+    }
+
+    private static View trackView(d0_2 state, ContentColors colors, boolean enabled, Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
         SliderTrackDraw draw = new SliderTrackDraw(state, colors.outline, colors.primary, colors.onSurface, colors.onPrimary);
-        View track = (View) group.remember(state, () -> new View(group.context) {
+        View track = new View(context) {
             @Override
             protected void onDraw(Canvas canvas) {
                 draw.invoke(new d0.d_2(canvas, getWidth(), getHeight(), density,
@@ -37,13 +46,10 @@ public final class L_2 {
                 }
                 return true;
             }
-        });
+        };
         track.setMinimumHeight((int) (48 * density));
         track.setMinimumWidth((int) (160 * density));
-        state.c();
-        track.invalidate();
-        group.emit(track);
-        group.endRestartGroup().updateScope(new SliderContent(this, state, modifier, colors, enabled, changed));
+        return track;
     }
 
     public void a(w.l_2 interactionSource, V.l_2 modifier, ContentColors colors, boolean enabled, long thumbSize,
@@ -51,7 +57,7 @@ public final class L_2 {
         J.p_2 group = composer.startRestartGroup(-1015);
         float density = group.context.getResources().getDisplayMetrics().density;
         ShapeDrawable dot = new ShapeDrawable(new OvalShape());
-        dot.getPaint().setColor((int) (colors.primary >>> 32));
+        dot.getPaint().setColor(b0.q_2.toArgb(colors.primary));
         dot.setIntrinsicWidth((int) (J0.f_2.b(thumbSize) * density));
         dot.setIntrinsicHeight((int) (J0.f_2.a(thumbSize) * density));
         ImageView thumb = new ImageView(group.context);
