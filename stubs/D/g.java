@@ -13,6 +13,6 @@ public final class g implements W3.a_2 {
     @Override
     public Object d() {
         ((T.x_2) payload).e();
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

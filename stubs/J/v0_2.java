@@ -11,10 +11,10 @@ public final class v0_2 {
     public final Object b = new Object();
     public final Map.Entry<String, p0_2> r = new AbstractMap.SimpleEntry<>("state", p0_2.Inactive);
     public final Set<Object> g_2 = new LinkedHashSet<>();
-    public g4.f_2<K3.j> waiting;
+    public g4.f_2<kotlin.Unit> waiting;
 
-    public g4.f_2<K3.j> s() {
-        g4.f_2<K3.j> work = g_2.isEmpty() ? null : waiting;
+    public g4.f_2<kotlin.Unit> s() {
+        g4.f_2<kotlin.Unit> work = g_2.isEmpty() ? null : waiting;
         if (work != null) {
             waiting = null;
         }

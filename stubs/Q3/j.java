@@ -2,14 +2,14 @@
 // resumes the completion.
 package Q3;
 
-public abstract class j implements O3.d_2<K3.j> {
+public abstract class j implements O3.d_2<kotlin.Unit> {
     public final O3.d_2 completion;
 
     public j(int arity, O3.d_2 completion) {
         this.completion = completion;
     }
 
-    public O3.d_2<K3.j> b(O3.d_2<?> completion, Object value) {
+    public O3.d_2<kotlin.Unit> b(O3.d_2<?> completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

@@ -6,6 +6,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class b_2 extends ConcurrentLinkedQueue<Object> {
     public Object h(Object element) {
         add(element);
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

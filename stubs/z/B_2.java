@@ -26,6 +26,6 @@ public final class B_2 {
     // animateScrollToPage: the page is kept within the pages there are.
     public Object a(int page, Object animationSpec, O3.d_2 continuation) {
         e.c.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

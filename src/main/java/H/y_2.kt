@@ -58,7 +58,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                     E3.b_2.a
                     j0_2.a(content, composer, 0)
                 }
-                return K3.j.a
+                return Unit
             }
 
             1 -> {
@@ -66,13 +66,13 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                 val changed = J.q_2.L(1)
                 E3.b_2.a
                 j0_2.a(i as x0.s_2, composer, changed)
-                return K3.j.a
+                return Unit
             }
 
             2 -> {
                 val set = p1 as Set<*>
                 val recomposer = i as v0_2
-                var channelResult: g4.f_2<K3.j>? = null
+                var channelResult: g4.f_2<Unit>? = null
                 // g_2 is only appended to while holding recomposer.b, and only when r is at or
                 // past Idle. Otherwise the set is dropped and nothing is sent.
                 synchronized(recomposer.b) {
@@ -103,8 +103,8 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                 }
                 // l runs after the lock is released, so b is not held during it. It is skipped
                 // when the state check failed.
-                channelResult?.l(K3.j.a)
-                return K3.j.a
+                channelResult?.l(Unit)
+                return Unit
             }
 
             3 -> {
@@ -118,7 +118,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                     (i as i4.b_2).h(set)
                     break
                 }
-                return K3.j.a
+                return Unit
             }
 
             4 -> {
@@ -149,7 +149,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                             if (T.x_2.a(observer)) {
                                 observer.a.c(D.g(13, observer))
                             }
-                            return K3.j.a
+                            return Unit
                         }
                     } while (reference.get() === oldState)
                 }
@@ -300,28 +300,28 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                 } else {
                     (i as r0.a_2).a(8, composer)
                 }
-                return K3.j.a
+                return Unit
             }
 
             10 -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(9)
                 (i as r0.Z_2).a(changed, composer)
-                return K3.j.a
+                return Unit
             }
 
             11 -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(1)
                 x.m_2.a(i as V.l_2, composer, changed)
-                return K3.j.a
+                return Unit
             }
 
             else -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(7)
                 r1.d_2.a(i as R.b_2, composer, changed)
-                return K3.j.a
+                return Unit
             }
         }
     }

@@ -18,7 +18,7 @@ public final class PlayerState {
         player.listeners.add(state -> {
             position.j(player.x());
             duration.j(Math.max(0, player.duration));
-            return K3.j.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

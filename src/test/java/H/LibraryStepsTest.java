@@ -69,7 +69,7 @@ public class LibraryStepsTest {
         recompose.j(values, null);
         recompose.j(Set.of(unread, "c"), null);
         assertEquals(List.of(read, "b", "c"), new ArrayList<>(recomposer.g_2));
-        assertEquals(List.of(K3.j.a), resumed);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
 
         i4.b_2 channel = new i4.b_2();
         new y_2(channel, 0, 3).j(Set.of(unread), null);

@@ -21,6 +21,6 @@ public final class PlayerCallback implements W3.c_2 {
         if ((Integer) playbackState == 4 && playModeState.getValue() != PlayMode.SINGLE_LOOP) {
             callback.d();
         }
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

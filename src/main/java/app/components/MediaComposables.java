@@ -38,7 +38,7 @@ public final class MediaComposables {
             PlayMode mode = (PlayMode) playMode.getValue();
             H.v_2.TextButton(() -> {
                 playMode.setValue(mode == PlayMode.SINGLE_LOOP ? PlayMode.LIST_LOOP : PlayMode.SINGLE_LOOP);
-                return K3.j.a;
+                return kotlin.Unit.INSTANCE;
             }, new TextLabel(mode.label), group);
         });
         group.endRestartGroup().updateScope(new PagerPageHandler(items, onClick, changed));
@@ -60,7 +60,7 @@ public final class MediaComposables {
         });
         group.endRestartGroup().updateScope((nextComposer, flags) -> {
             MediaPage(mediaFile, isCurrentPage, playMode, holder, onClick, (p_2) nextComposer, (Integer) flags);
-            return K3.j.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -41,7 +41,7 @@ public final class MainActivity extends d.j {
         List list = (List) items.getValue();
         W3.a_2 pick = () -> {
             startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
-            return K3.j.a;
+            return kotlin.Unit.INSTANCE;
         };
         x.m_2.Column(group, () -> {
             if ((Boolean) loading.getValue()) {
@@ -59,7 +59,7 @@ public final class MainActivity extends d.j {
         });
         group.endRestartGroup().updateScope((nextComposer, flags) -> {
             Content((p_2) nextComposer);
-            return K3.j.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

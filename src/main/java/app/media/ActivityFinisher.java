@@ -17,10 +17,10 @@ public final class ActivityFinisher implements W3.a_2 {
         switch (this.kind) {
             case 0:
                 this.activity.d0();
-                return K3.j.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.activity.d0();
-                return K3.j.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

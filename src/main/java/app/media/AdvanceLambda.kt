@@ -10,9 +10,9 @@ class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, comp
     @JvmField
     var label = 0
 
-    override fun b(completion: O3.d_2<*>, value: Any?): O3.d_2<K3.j> = AdvanceLambda(pager, pages, completion as O3.d_2<Any?>)
+    override fun b(completion: O3.d_2<*>, value: Any?): O3.d_2<Unit> = AdvanceLambda(pager, pages, completion as O3.d_2<Any?>)
 
-    override fun j(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as AdvanceLambda).m(K3.j.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as AdvanceLambda).m(Unit)
 
     override fun m(result: Any?): Any? {
         val suspended = P3.a_2.COROUTINE_SUSPENDED
@@ -37,6 +37,6 @@ class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, comp
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return K3.j.a
+        return Unit
     }
 }

@@ -21,6 +21,6 @@ public final class FolderPickerButton implements W3.f_2 {
         } else {
             j0_2.b("选择文件夹", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

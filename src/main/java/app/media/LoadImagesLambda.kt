@@ -39,7 +39,7 @@ class LoadImagesLambda(
     @JvmField
     var label = 0
 
-    override fun b(completion: O3.d_2<*>, value: Any?): O3.d_2<K3.j> = LoadImagesLambda(
+    override fun b(completion: O3.d_2<*>, value: Any?): O3.d_2<Unit> = LoadImagesLambda(
         context,
         treeUri,
         onItem,
@@ -50,7 +50,7 @@ class LoadImagesLambda(
     /**
      * Each invocation works on a fresh copy, so label starts at 0 every time.
      */
-    override fun j(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as LoadImagesLambda).m(K3.j.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as LoadImagesLambda).m(Unit)
 
     override fun m(result: Any?): Any? {
         val suspended = P3.a_2.COROUTINE_SUSPENDED
@@ -153,6 +153,6 @@ class LoadImagesLambda(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return K3.j.a
+        return Unit
     }
 }

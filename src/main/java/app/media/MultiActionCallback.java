@@ -27,10 +27,10 @@ public final class MultiActionCallback implements W3.a_2 {
                     // Orientation 0 switches to 1. Any other value switches to 0.
                     activity.setRequestedOrientation(activity.getRequestedOrientation() == 0 ? 1 : 0);
                 }
-                return K3.j.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((W3.a_2) this.payload).d();
-                return K3.j.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class PagerPageHandler implements W3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = q_2.L(1);
         MediaComposables.MediaPager(this.items, this.onPageSelected, composer, changedFlags);
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

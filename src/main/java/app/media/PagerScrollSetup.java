@@ -31,7 +31,7 @@ public final class PagerScrollSetup extends Q3.j implements W3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PagerScrollSetup) b((O3.d_2) obj2, (v_2) obj)).m(K3.j.a);
+        return ((PagerScrollSetup) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PagerScrollSetup extends Q3.j implements W3.e_2 {
         // This replaces any callback already on the controller. Only the most recently installed
         // one stays.
         this.holder.playbackCallback = new PlayerCallback(this.callback, this.pageState, 2);
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class UriPickedHandler implements W3.c_2 {
             n4.c_2 dispatcher = D_2.b;
             w_2.o(this.scope, dispatcher, new LoadImagesLambda(this.context, uri, this.pickedUri, this.isLoading, null), 2);
         }
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class VerticalPagerItem implements W3.g {
         W3.a_2 clickCallback = (W3.a_2) remembered;
         composer.r(false);
         MediaComposables.MediaPage(mediaFile, isCurrentPage, playMode, this.holder, clickCallback, composer, 0);
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

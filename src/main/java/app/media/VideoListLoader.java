@@ -30,7 +30,7 @@ public final class VideoListLoader extends Q3.j implements W3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((VideoListLoader) b((O3.d_2) obj2, (v_2) obj)).m(K3.j.a);
+        return ((VideoListLoader) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class VideoListLoader extends Q3.j implements W3.e_2 {
         // time loading reads false.
         this.videosState.setValue(this.videos);
         this.loadingState.setValue(Boolean.FALSE);
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

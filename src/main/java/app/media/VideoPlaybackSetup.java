@@ -70,7 +70,7 @@ public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((VideoPlaybackSetup) b((O3.d_2) obj2, (v_2) obj)).m(K3.j.a);
+        return ((VideoPlaybackSetup) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -254,6 +254,6 @@ public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
                 this.playerHolder.player.R(false);
             }
         }
-        return K3.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

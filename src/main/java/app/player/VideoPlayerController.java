@@ -13,6 +13,6 @@ public final class VideoPlayerController {
     public VideoPlayerController(Context context) {
         player = new K1.D_2(context);
         playerState = new PlayerState(player);
-        player.listeners.add(state -> playbackCallback == null ? K3.j.a : playbackCallback.c(state));
+        player.listeners.add(state -> playbackCallback == null ? kotlin.Unit.INSTANCE : playbackCallback.c(state));
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function1;
 

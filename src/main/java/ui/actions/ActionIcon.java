@@ -4,7 +4,7 @@ import H.v_2;
 
 import J.p_2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function2;
 

@@ -10,7 +10,7 @@ import J.d0_2;
 
 import K1.D_2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import T.o_2;
 

@@ -5,7 +5,7 @@ import I3.PlayerState;
 import J.p_2;
 import J.q_2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function2;
 

@@ -4,7 +4,7 @@ import E2.G_2;
 
 import I3.PlayerState;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function1;
 

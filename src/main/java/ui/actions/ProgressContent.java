@@ -3,7 +3,7 @@ package ui.actions;
 import J.p_2;
 import J.q_2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function0;
 import W3.Function2;

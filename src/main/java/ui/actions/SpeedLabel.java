@@ -6,7 +6,7 @@ import H.l0_2;
 
 import J.p_2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function3;
 

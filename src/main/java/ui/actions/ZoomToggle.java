@@ -2,7 +2,7 @@ package ui.actions;
 
 import J.Y_2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import W3.Function1;
 
