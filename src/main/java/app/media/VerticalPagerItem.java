@@ -36,7 +36,7 @@ public final class VerticalPagerItem implements W3.g {
         int page = ((Number) comparable).intValue();
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
-        X3.i_2.e(pagerScope, "$this$VerticalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
         // page must be a valid index into items, otherwise get throws.
         MediaFile mediaFile = (MediaFile) this.items.get(page);
         // This is true only for the page the pager state reports as current.

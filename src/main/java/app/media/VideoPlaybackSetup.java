@@ -87,8 +87,8 @@ public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
                 VideoPlayerController controller = this.playerHolder;
                 Uri uri = mediaFile.uri;
                 PlayMode playMode = (PlayMode) this.playModeState.getValue();
-                X3.i_2.e(uri, "uri");
-                X3.i_2.e(playMode, "playMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playMode, "playMode");
                 // Stop the player and reset its cues.
                 D_2 player = controller.player;
                 player.b0();

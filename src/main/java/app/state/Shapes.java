@@ -1,6 +1,6 @@
 package app.state;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five shapes. Equality, hash and text all use every field.

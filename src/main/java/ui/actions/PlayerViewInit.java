@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import W3.Function1;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import W3.Function3;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.q_2;
 
