@@ -175,14 +175,14 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                 val index = f4.d_2.f0(sequence, i as CharArray, startIndex, false)
                 // A single-character hit always has length 1; for example, index 4 gives the pair
                 // (4, 1).
-                return if (index >= 0) K3.e_2(index, 1) else null
+                return if (index >= 0) Pair(index, 1) else null
             }
 
             7 -> {
                 val sequence = p1 as CharSequence
                 val startIndex = (p2 as Number).toInt()
                 val strings = i as List<String>
-                var match: K3.e_2<Int, String>? = null
+                var match: Pair<Int, String>? = null
                 // With exactly one string, a direct search from startIndex is used.
                 if (strings.size == 1) {
                     val size = strings.size
@@ -195,7 +195,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                     val string = strings[0]
                     val index = f4.d_2.e0(sequence, string, startIndex, 4)
                     if (index >= 0) {
-                        match = K3.e_2(index, string)
+                        match = Pair(index, string)
                     }
                 } else {
                     // A negative startIndex is clamped to 0, so -3 scans from 0.
@@ -217,7 +217,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                                     }
                                 }
                                 if (found != null) {
-                                    match = K3.e_2(index, found)
+                                    match = Pair(index, found)
                                     break
                                 }
                                 if (index == last) {
@@ -239,7 +239,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                                     }
                                 }
                                 if (found != null) {
-                                    match = K3.e_2(index, found)
+                                    match = Pair(index, found)
                                     break
                                 }
                                 if (index == last) {
@@ -251,7 +251,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // pair of match index and matched length
-                return if (match != null) K3.e_2(match.g, match.h.length) else null
+                return if (match != null) Pair(match.first, match.second.length) else null
             }
 
             8 -> {

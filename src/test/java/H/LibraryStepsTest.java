@@ -25,13 +25,13 @@ public class LibraryStepsTest {
     @Test
     public void searchesFindTheFirstMatch() {
         y_2 chars = new y_2(new char[] {'c', 'x'}, 0, 6);
-        assertEquals(new K3.e_2<>(5, 1), chars.j("abcabc", 3));
+        assertEquals(new kotlin.Pair<>(5, 1), chars.j("abcabc", 3));
         assertNull(chars.j("ab", 0));
         for (CharSequence text : new CharSequence[] {"abcdbc", new StringBuilder("abcdbc")}) {
             y_2 strings = new y_2(List.of("cd", "b", "bc"), 0, 7);
-            assertEquals(new K3.e_2<>(1, 1), strings.j(text, -3));
-            assertEquals(new K3.e_2<>(2, 2), strings.j(text, 2));
-            assertEquals(new K3.e_2<>(4, 2), new y_2(List.of("bc"), 0, 7).j(text, 2));
+            assertEquals(new kotlin.Pair<>(1, 1), strings.j(text, -3));
+            assertEquals(new kotlin.Pair<>(2, 2), strings.j(text, 2));
+            assertEquals(new kotlin.Pair<>(4, 2), new y_2(List.of("bc"), 0, 7).j(text, 2));
             assertNull(new y_2(List.of("x", "y"), 0, 7).j(text, 0));
         }
     }
