@@ -1,7 +1,11 @@
 // Stand-in for a library lambda class: kind 13 sends the notifications of a snapshot observer.
 package D;
 
-public final class g implements W3.a_2 {
+
+import kotlin.jvm.functions.Function0;
+
+
+public final class g implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -11,7 +15,7 @@ public final class g implements W3.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ((T.x_2) payload).e();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class v_2 {
     public static void Icon(Drawable painter, String contentDescription, Object modifier, long tint, J.p_2 composer,
             int changed, int defaults) {
@@ -19,19 +24,19 @@ public final class v_2 {
         composer.emit(view);
     }
 
-    public static void IconButton(W3.a_2 onClick, W3.e_2 content, J.p_2 composer) {
-        composer.layout(button(onClick, composer), () -> content.j(composer, 0));
+    public static void IconButton(Function0 onClick, Function2 content, J.p_2 composer) {
+        composer.layout(button(onClick, composer), () -> content.invoke(composer, 0));
     }
 
-    public static void TextButton(W3.a_2 onClick, W3.f_2 content, J.p_2 composer) {
-        composer.layout(button(onClick, composer), () -> content.i(new x.B_2(), composer, 0));
+    public static void TextButton(Function0 onClick, Function3 content, J.p_2 composer) {
+        composer.layout(button(onClick, composer), () -> content.invoke(new x.B_2(), composer, 0));
     }
 
-    private static LinearLayout button(W3.a_2 onClick, J.p_2 composer) {
+    private static LinearLayout button(Function0 onClick, J.p_2 composer) {
         LinearLayout row = (LinearLayout) composer.remember("Button", () -> new LinearLayout(composer.context));
         int padding = (int) (8 * composer.context.getResources().getDisplayMetrics().density);
         row.setPadding(padding, padding, padding, padding);
-        row.setOnClickListener(view -> onClick.d());
+        row.setOnClickListener(view -> onClick.invoke());
         return row;
     }
 }

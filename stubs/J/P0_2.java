@@ -2,17 +2,21 @@
 // its default factory makes, made once.
 package J;
 
+
+import kotlin.jvm.functions.Function0;
+
+
 public final class P0_2 {
-    private final W3.a_2 factory;
+    private final Function0 factory;
     private Object value = l_2.a;
 
-    public P0_2(W3.a_2 factory) {
+    public P0_2(Function0 factory) {
         this.factory = factory;
     }
 
     public synchronized Object value() {
         if (value == l_2.a) {
-            value = factory.d();
+            value = factory.invoke();
         }
         return value;
     }

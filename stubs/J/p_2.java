@@ -18,6 +18,10 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public class p_2 {
     public static p_2 current;
     private static final Set<p_2> invalid = new LinkedHashSet<>();
@@ -30,7 +34,7 @@ public class p_2 {
     private final ArrayList<p_2> children = new ArrayList<>();
     private int cursor;
     private int childCursor;
-    private W3.e_2 block;
+    private Function2 block;
     private boolean dead;
     private int key;
 
@@ -74,7 +78,7 @@ public class p_2 {
         return this;
     }
 
-    public void updateScope(W3.e_2 block) {
+    public void updateScope(Function2 block) {
         this.block = block;
     }
 
@@ -130,11 +134,11 @@ public class p_2 {
     }
 
     // The value init made, made again when key changes.
-    public Object remember(Object key, W3.a_2 init) {
+    public Object remember(Object key, Function0 init) {
         boolean changed = f(key);
         Object value = H();
         if (changed || value == l_2.a) {
-            d0(value = init.d());
+            d0(value = init.invoke());
         }
         return value;
     }
@@ -210,7 +214,7 @@ public class p_2 {
         parent.target = (ViewGroup) view.getParent();
         parent.index = parent.target.indexOfChild(view);
         parent.childCursor = parent.children.indexOf(this);
-        block.j(parent, 1);
+        block.invoke(parent, 1);
         parent.target = outer;
         parent.index = outerIndex;
         current = null;

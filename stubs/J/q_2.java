@@ -3,6 +3,10 @@
 // its key changes.
 package J;
 
+
+import kotlin.jvm.functions.Function2;
+
+
 public final class q_2 {
     public static int L(int flags) {
         return flags;
@@ -16,7 +20,7 @@ public final class q_2 {
         throw new IllegalStateException("Compose Runtime internal error: " + message);
     }
 
-    public static void LaunchedEffect(Object key, W3.e_2 block, p_2 composer) {
+    public static void LaunchedEffect(Object key, Function2 block, p_2 composer) {
         if (composer.f(key)) {
             g4.w_2.o(new l4.d_2(l4.n_2.a), null, block, 0);
         }

@@ -11,6 +11,9 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class D_2 {
     public final AudioFocus G = new AudioFocus();
     public b0_2 m0 = new b0_2(D1.m0_2.EMPTY, b0_2.NO_PERIOD, 1, new D1.Z_2(1, 1), 0);
@@ -25,7 +28,7 @@ public final class D_2 {
     public final K_2 q = new K_2();
     public final Sources w = new Sources();
     public boolean v;
-    public final ArrayList<W3.c_2> listeners = new ArrayList<>();
+    public final ArrayList<Function1> listeners = new ArrayList<>();
     public long duration = -9223372036854775807L;
     private boolean playWhenReady;
     private final Context context;
@@ -102,8 +105,8 @@ public final class D_2 {
         int state = m0.e;
         m0 = info;
         if (info.e != state) {
-            for (W3.c_2 listener : new ArrayList<>(listeners)) {
-                listener.c(info.e);
+            for (Function1 listener : new ArrayList<>(listeners)) {
+                listener.invoke(info.e);
             }
         }
     }

@@ -1,7 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block with the composer's arguments.
 package R;
 
-public final class b_2 implements W3.e_2, W3.f_2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
+public final class b_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -11,12 +16,12 @@ public final class b_2 implements W3.e_2, W3.f_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return ((W3.e_2) block).j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return ((W3.f_2) block).i(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -8,14 +8,17 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class x_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final W3.c_2 a;
+    public final Function1 a;
     private final Set<?> observed;
-    private final W3.c_2 onChanged;
+    private final Function1 onChanged;
     private final Set<Object> changed = new LinkedHashSet<>();
 
-    public x_2(W3.c_2 a, Set<?> observed, W3.c_2 onChanged) {
+    public x_2(Function1 a, Set<?> observed, Function1 onChanged) {
         this.a = a;
         this.observed = observed;
         this.onChanged = onChanged;
@@ -38,7 +41,7 @@ public final class x_2 {
 
     public void e() {
         for (Object value : changed) {
-            onChanged.c(value);
+            onChanged.invoke(value);
         }
         changed.clear();
     }

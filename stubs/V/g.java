@@ -2,10 +2,14 @@
 // makes its modifier while composing.
 package V;
 
+
+import kotlin.jvm.functions.Function3;
+
+
 public final class g implements j {
     public final Object c;
 
-    public g(W3.f_2 c) {
+    public g(Function3 c) {
         this.c = c;
     }
 }

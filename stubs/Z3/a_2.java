@@ -7,7 +7,7 @@ public final class a_2 {
         V.l_2 result = V.i_2.a;
         H.y_2 step = new H.y_2(composer, 0, 5);
         for (V.j element : ((V.i_2) V.i_2.a.e(modifier)).elements) {
-            result = (V.l_2) step.j(result, element);
+            result = (V.l_2) step.invoke(result, element);
         }
         return result;
     }

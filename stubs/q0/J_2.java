@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class J_2 extends ViewGroup {
     private final t_2 node;
     private o0.E_2 result;
@@ -40,14 +43,14 @@ public final class J_2 extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        result.placement.c(new o0.J_2());
+        result.placement.invoke(new o0.J_2());
     }
 
     public int f(float dp) {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    public o0.E_2 N(int width, int height, Map alignmentLines, W3.c_2 placement) {
+    public o0.E_2 N(int width, int height, Map alignmentLines, Function1 placement) {
         return new o0.E_2(width, height, placement);
     }
 }

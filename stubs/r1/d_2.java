@@ -3,6 +3,6 @@ package r1;
 
 public final class d_2 {
     public static void a(R.b_2 content, J.p_2 composer, int changed) {
-        content.j(composer, changed);
+        content.invoke(composer, changed);
     }
 }

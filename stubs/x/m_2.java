@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class m_2 {
     public static void a(V.l_2 modifier, J.p_2 composer, int changed) {
         composer.emit(new FrameLayout(composer.context));
@@ -25,8 +28,8 @@ public final class m_2 {
         composer.layout((FrameLayout) composer.remember("Box", () -> new FrameLayout(composer.context)), content);
     }
 
-    public static View AndroidView(W3.c_2 factory, J.p_2 composer) {
-        View view = (View) composer.remember(factory.getClass(), () -> factory.c(composer.context));
+    public static View AndroidView(Function1 factory, J.p_2 composer) {
+        View view = (View) composer.remember(factory.getClass(), () -> factory.invoke(composer.context));
         composer.emit(view);
         return view;
     }

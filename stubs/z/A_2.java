@@ -5,12 +5,15 @@ package z;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function4;
+
+
 public final class A_2 {
     public static Object o(B_2 state, int page, O3.d_2 continuation) {
         return state.a(page, null, continuation);
     }
 
-    public static void VerticalPager(B_2 state, W3.g pageContent, J.p_2 composer) {
+    public static void VerticalPager(B_2 state, Function4 pageContent, J.p_2 composer) {
         float distance = 48 * composer.context.getResources().getDisplayMetrics().density;
         FrameLayout pager = (FrameLayout) composer.remember(state, () -> new FrameLayout(composer.context) {
             private float downY;
@@ -42,7 +45,7 @@ public final class A_2 {
             int page = state.e.c.j();
             if (page < state.pageCount()) {
                 J.p_2 group = composer.startRestartGroup(page);
-                pageContent.h(new t_2(), page, group, 0);
+                pageContent.invoke(new t_2(), page, group, 0);
                 group.endRestartGroup();
             }
         });

@@ -2,11 +2,15 @@
 // callback. a scrolls to a page at once.
 package z;
 
+
+import kotlin.jvm.functions.Function0;
+
+
 public final class B_2 {
     public final Position e;
-    private final W3.a_2 pageCount;
+    private final Function0 pageCount;
 
-    public B_2(int page, W3.a_2 pageCount) {
+    public B_2(int page, Function0 pageCount) {
         this.e = new Position(new J.c0_2(page));
         this.pageCount = pageCount;
     }
@@ -20,7 +24,7 @@ public final class B_2 {
     }
 
     public int pageCount() {
-        return (Integer) pageCount.d();
+        return (Integer) pageCount.invoke();
     }
 
     // animateScrollToPage: the page is kept within the pages there are.

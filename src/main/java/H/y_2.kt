@@ -7,7 +7,7 @@ import J.v0_2
  * Each instance runs one branch of j, chosen by h. i holds that branch's input and is cast to a
  * different type in each branch, so h and i must always be set as a matching pair.
  */
-class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
+class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val h: Int
 
@@ -45,7 +45,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
         i = content
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (h) {
             0 -> {
                 val composer = p1 as J.p_2
@@ -147,7 +147,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                             // The follow-up is posted only after a successful swap, and only when
                             // a(observer) allows it.
                             if (T.x_2.a(observer)) {
-                                observer.a.c(D.g(13, observer))
+                                observer.a.invoke(D.g(13, observer))
                             }
                             return Unit
                         }
@@ -163,7 +163,7 @@ class y_2 : X3.j<Any?>, W3.e_2<Any?, Any?, Any?> {
                 if (element is V.g) {
                     val factory = element.c
                     val composer = i as J.p_2
-                    val produced = (factory as W3.f_2<Any?, Any?, Any?, Any?>).i(V.i_2.a, composer, 0) as V.l_2
+                    val produced = (factory as (Any?, Any?, Any?) -> Any?).invoke(V.i_2.a, composer, 0) as V.l_2
                     element = Z3.a_2.M(composer, produced)
                 }
                 return modifier.e(element)

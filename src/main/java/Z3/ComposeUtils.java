@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import J.p_2;
 
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.actions.ProgressContent;
 

@@ -12,7 +12,7 @@ import I3.PlayerState;
 import J.Y_2;
 import J.p_2;
 
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.actions.PlayerViewInit;
 import ui.actions.TextLabel;

@@ -19,12 +19,14 @@ import app.model.MediaType;
 import app.model.PlayMode;
 import app.player.VideoPlayerController;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.actions.TextLabel;
 
 public final class MediaComposables {
     // The items in a vertical pager, with a button that switches the play mode. The current page's
     // video plays, and at its end the pager moves on unless the mode repeats it.
-    public static void MediaPager(List items, W3.a_2 onClick, p_2 composer, int changed) {
+    public static void MediaPager(List items, Function0 onClick, p_2 composer, int changed) {
         p_2 group = composer.startRestartGroup(-1001);
         VideoPlayerController controller = (VideoPlayerController) group.remember(null, () -> new VideoPlayerController(group.context));
         Y_2 playMode = (Y_2) group.remember(null, () -> new Y_2(PlayMode.LIST_LOOP));
@@ -46,13 +48,13 @@ public final class MediaComposables {
 
     // One page: the player for a video, the image for a picture, with its name and date; onClick
     // closes the screen.
-    public static void MediaPage(MediaFile mediaFile, boolean isCurrentPage, PlayMode playMode, VideoPlayerController holder, W3.a_2 onClick,
+    public static void MediaPage(MediaFile mediaFile, boolean isCurrentPage, PlayMode playMode, VideoPlayerController holder, Function0 onClick,
             p_2 composer, int changed) {
         p_2 group = composer.startRestartGroup(-1002);
         x.m_2.Column(group, () -> {
             H.j0_2.Text(mediaFile.name + "  " + mediaFile.date, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, group, 0, 0);
             if (mediaFile.type == MediaType.VIDEO) {
-                x4.PlayerLayouts.PlayerContent(new F3.MediaSource(), isCurrentPage, new F3.Renderers(), holder.playerState, onClick::d, group, 0);
+                x4.PlayerLayouts.PlayerContent(new F3.MediaSource(), isCurrentPage, new F3.Renderers(), holder.playerState, onClick, group, 0);
             } else {
                 ((ImageView) x.m_2.AndroidView(context -> new ImageView((android.content.Context) context), group)).setImageURI(mediaFile.uri);
                 H.v_2.TextButton(onClick, new TextLabel("关闭"), group);

@@ -16,6 +16,8 @@ import app.media.MultiActionCallback;
 import app.media.PickerComposables;
 import app.media.UriPickedHandler;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.actions.ActionButtons;
 
 // The app's start: the folder picker button until a folder's media are loaded, then the media
@@ -39,7 +41,7 @@ public final class MainActivity extends d.j {
     private void Content(p_2 composer) {
         p_2 group = composer.startRestartGroup(-1000);
         List list = (List) items.getValue();
-        W3.a_2 pick = () -> {
+        Function0 pick = () -> {
             startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
             return kotlin.Unit.INSTANCE;
         };
@@ -67,7 +69,7 @@ public final class MainActivity extends d.j {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_FOLDER) {
-            uriPicked.c(resultCode == RESULT_OK && data != null ? data.getData() : null);
+            uriPicked.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
         }
     }
 }

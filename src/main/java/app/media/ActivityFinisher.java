@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds call d0() on the activity, so kind never changes the behavior.
  */
-public final class ActivityFinisher implements W3.a_2 {
+public final class ActivityFinisher implements Function0 {
     public final int kind;
     public final d.j activity;
 
@@ -13,7 +15,7 @@ public final class ActivityFinisher implements W3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.activity.d0();

@@ -6,13 +6,13 @@ import g4.v_2
 
 import z.B_2
 
-class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, completion: O3.d_2<Any?>?) : Q3.j(2, completion), W3.e_2<Any?, Any?, Any?> {
+class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, completion: O3.d_2<Any?>?) : Q3.j(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
     override fun b(completion: O3.d_2<*>, value: Any?): O3.d_2<Unit> = AdvanceLambda(pager, pages, completion as O3.d_2<Any?>)
 
-    override fun j(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as AdvanceLambda).m(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as AdvanceLambda).m(Unit)
 
     override fun m(result: Any?): Any? {
         val suspended = P3.a_2.COROUTINE_SUSPENDED

@@ -4,14 +4,16 @@ import H.j0_2;
 
 import J.p_2;
 
+import kotlin.jvm.functions.Function3;
+
 import x.B_2;
 
 // Content of the folder picker button: a single text label.
-public final class FolderPickerButton implements W3.f_2 {
+public final class FolderPickerButton implements Function3 {
     public static final FolderPickerButton INSTANCE = new FolderPickerButton();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((B_2) obj).getClass();
         p_2 composer = (p_2) obj2;
         // When bit 16 is set, bit 1 is clear, and z() allows it, M() runs and the label is not

@@ -35,7 +35,7 @@ import app.model.MediaType
 class LoadImagesLambda(
     @JvmField val context: Context, @JvmField val treeUri: Uri,
     @JvmField val onItem: Y_2, @JvmField val onDone: Y_2, completion: O3.d_2<Any?>?
-) : Q3.j(2, completion), W3.e_2<Any?, Any?, Any?> {
+) : Q3.j(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
@@ -50,7 +50,7 @@ class LoadImagesLambda(
     /**
      * Each invocation works on a fresh copy, so label starts at 0 every time.
      */
-    override fun j(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as LoadImagesLambda).m(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as LoadImagesLambda).m(Unit)
 
     override fun m(result: Any?): Any? {
         val suspended = P3.a_2.COROUTINE_SUSPENDED

@@ -5,8 +5,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 // kind 0: list size, kind 1: toggle screen orientation, otherwise: forward to the wrapped callback.
-public final class MultiActionCallback implements W3.a_2 {
+public final class MultiActionCallback implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +18,7 @@ public final class MultiActionCallback implements W3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(((List) this.payload).size());
@@ -29,7 +31,7 @@ public final class MultiActionCallback implements W3.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ((W3.a_2) this.payload).d();
+                ((Function0) this.payload).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,10 +4,12 @@ import g4.w_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import z.B_2;
 
 // Launches a coroutine that moves the pager.
-public final class PagerLaunchAction implements W3.a_2 {
+public final class PagerLaunchAction implements Function0 {
     public final l4.d_2 scope;
     public final B_2 pagerState;
     public final List items;
@@ -19,7 +21,7 @@ public final class PagerLaunchAction implements W3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // A new lambda is made on every call, capturing the current pager state and items.
         AdvanceLambda listLambda = new AdvanceLambda(this.pagerState, this.items, null);
         // This returns right after launching and does not wait for the pager to move.

@@ -7,21 +7,24 @@ import app.components.MediaComposables;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Recomposes the media pager with the same arguments.
-public final class PagerPageHandler implements W3.e_2 {
+public final class PagerPageHandler implements Function2 {
     public final List items;
-    public final W3.a_2 onPageSelected;
+    public final Function0 onPageSelected;
 
     /**
      * changed is not stored. Each call computes its own flags instead.
      */
-    public PagerPageHandler(List items, W3.a_2 onPageSelected, int changed) {
+    public PagerPageHandler(List items, Function0 onPageSelected, int changed) {
         this.items = items;
         this.onPageSelected = onPageSelected;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = q_2.L(1);

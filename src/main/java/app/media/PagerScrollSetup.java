@@ -7,13 +7,16 @@ import app.player.VideoPlayerController;
 
 import g4.v_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Installs the playback callback on the player controller.
-public final class PagerScrollSetup extends Q3.j implements W3.e_2 {
+public final class PagerScrollSetup extends Q3.j implements Function2 {
     public final VideoPlayerController holder;
-    public final W3.a_2 callback;
+    public final Function0 callback;
     public final Y_2 pageState;
 
-    public PagerScrollSetup(VideoPlayerController holder, W3.a_2 callback, Y_2 pageState, O3.d_2 continuation) {
+    public PagerScrollSetup(VideoPlayerController holder, Function0 callback, Y_2 pageState, O3.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
         this.callback = callback;
@@ -30,7 +33,7 @@ public final class PagerScrollSetup extends Q3.j implements W3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((PagerScrollSetup) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -8,8 +8,10 @@ import android.net.Uri;
 import g4.D_2;
 import g4.w_2;
 
+import kotlin.jvm.functions.Function1;
+
 // Starts loading the picked folder's media in the background.
-public final class UriPickedHandler implements W3.c_2 {
+public final class UriPickedHandler implements Function1 {
     public final l4.d_2 scope;
     public final Y_2 isLoading;
     public final Context context;
@@ -23,7 +25,7 @@ public final class UriPickedHandler implements W3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         // A null uri means nothing was picked. The loading flag is then left untouched and nothing
         // is launched.

@@ -11,18 +11,21 @@ import app.player.VideoPlayerController;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import z.B_2;
 import z.t_2;
 
 // Content of one page of the vertical pager.
-public final class VerticalPagerItem implements W3.g {
+public final class VerticalPagerItem implements Function4<Object, Comparable, Object, Object, Object> {
     public final List items;
     public final B_2 playerState;
     public final VideoPlayerController holder;
-    public final W3.a_2 onClick;
+    public final Function0 onClick;
     public final Y_2 playModeState;
 
-    public VerticalPagerItem(List items, B_2 playerState, VideoPlayerController holder, W3.a_2 onClick, Y_2 playModeState) {
+    public VerticalPagerItem(List items, B_2 playerState, VideoPlayerController holder, Function0 onClick, Y_2 playModeState) {
         this.items = items;
         this.playerState = playerState;
         this.holder = holder;
@@ -31,7 +34,7 @@ public final class VerticalPagerItem implements W3.g {
     }
 
     @Override
-    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
         t_2 pagerScope = (t_2) obj;
         int page = ((Number) comparable).intValue();
         p_2 composer = (p_2) obj2;
@@ -44,7 +47,7 @@ public final class VerticalPagerItem implements W3.g {
         PlayMode playMode = (PlayMode) this.playModeState.getValue();
         // Remember the click wrapper until the callback changes.
         composer.R(-895399643);
-        W3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean changed = composer.f(onClick);
         Object remembered = composer.H();
         // A new wrapper is made when onClick changed or nothing is stored yet. Otherwise the
@@ -55,7 +58,7 @@ public final class VerticalPagerItem implements W3.g {
             remembered = new MultiActionCallback(2, onClick);
             composer.d0(remembered);
         }
-        W3.a_2 clickCallback = (W3.a_2) remembered;
+        Function0 clickCallback = (Function0) remembered;
         composer.r(false);
         MediaComposables.MediaPage(mediaFile, isCurrentPage, playMode, this.holder, clickCallback, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,10 @@ import g4.v_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 // Publishes the loaded list and clears the loading flag.
-public final class VideoListLoader extends Q3.j implements W3.e_2 {
+public final class VideoListLoader extends Q3.j implements Function2 {
     public final ArrayList videos;
     public final Y_2 videosState;
     public final Y_2 loadingState;
@@ -29,7 +31,7 @@ public final class VideoListLoader extends Q3.j implements W3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((VideoListLoader) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 

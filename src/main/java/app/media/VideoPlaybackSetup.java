@@ -46,10 +46,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
+
 import z.B_2;
 
 // Loads and starts the current page's video, or pauses the player when the page is not a video.
-public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
+public final class VideoPlaybackSetup extends Q3.j implements Function2 {
     public final List items;
     public final B_2 playerState;
     public final VideoPlayerController playerHolder;
@@ -69,7 +71,7 @@ public final class VideoPlaybackSetup extends Q3.j implements W3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((VideoPlaybackSetup) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 

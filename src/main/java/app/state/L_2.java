@@ -40,9 +40,9 @@ public final class L_2 {
                     return false;
                 }
                 float fraction = Math.max(0, Math.min(1, event.getX() / getWidth()));
-                state.onValueChange.c((getLayoutDirection() == LAYOUT_DIRECTION_RTL ? 1 - fraction : fraction) * state.max());
+                state.onValueChange.invoke((getLayoutDirection() == LAYOUT_DIRECTION_RTL ? 1 - fraction : fraction) * state.max());
                 if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                    state.onValueChangeFinished.d();
+                    state.onValueChangeFinished.invoke();
                 }
                 return true;
             }

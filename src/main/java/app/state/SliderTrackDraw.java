@@ -1,10 +1,8 @@
 package app.state;
 
 import kotlin.Unit;
-
-import W3.Function1;
-
-import X3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import a.PlayerScreen;
 

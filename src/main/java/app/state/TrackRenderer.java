@@ -1,10 +1,8 @@
 package app.state;
 
 import kotlin.Unit;
-
-import W3.Function2;
-
-import X3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrackRenderer extends Lambda implements Function2 {
     public final L_2 $slider;

@@ -1,16 +1,19 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // A slider's state: its value (up to max) read when asked, e the fractions of its ticks (none
 // without steps, else steps + 2 evenly spread), c() the value as a fraction within 0 to 1. A drag
 // reports values to onValueChange and its release to onValueChangeFinished.
 public final class d0_2 {
     public final float[] e;
-    public final W3.a_2 value;
-    public final W3.a_2 max;
-    public final W3.c_2 onValueChange;
-    public final W3.a_2 onValueChangeFinished;
+    public final Function0 value;
+    public final Function0 max;
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
 
-    public d0_2(int steps, W3.a_2 value, W3.a_2 max, W3.c_2 onValueChange, W3.a_2 onValueChangeFinished) {
+    public d0_2(int steps, Function0 value, Function0 max, Function1 onValueChange, Function0 onValueChangeFinished) {
         this.e = new float[steps == 0 ? 0 : steps + 2];
         for (int index = 0; index < e.length; index++) {
             e[index] = index / (float) (steps + 1);
@@ -22,11 +25,11 @@ public final class d0_2 {
     }
 
     public float max() {
-        return ((Number) max.d()).floatValue();
+        return ((Number) max.invoke()).floatValue();
     }
 
     public float c() {
         float max = max();
-        return max <= 0 ? 0 : Math.max(0, Math.min(1, ((Number) value.d()).floatValue() / max));
+        return max <= 0 ? 0 : Math.max(0, Math.min(1, ((Number) value.invoke()).floatValue() / max));
     }
 }

@@ -5,8 +5,7 @@ import H.v_2;
 import J.p_2;
 
 import kotlin.Unit;
-
-import W3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.q_2;
 

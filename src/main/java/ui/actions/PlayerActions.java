@@ -11,10 +11,9 @@ import J.d0_2;
 import K1.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import T.o_2;
-
-import W3.Function0;
 
 /**
  * action 0 toggles play and pause, action 1 commits a seek, and any other value cycles the speed.

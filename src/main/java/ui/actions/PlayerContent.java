@@ -9,9 +9,8 @@ import J.p_2;
 import J.q_2;
 
 import kotlin.Unit;
-
-import W3.Function0;
-import W3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x4.PlayerLayouts;
 

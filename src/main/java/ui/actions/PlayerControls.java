@@ -6,8 +6,7 @@ import J.p_2;
 import J.q_2;
 
 import kotlin.Unit;
-
-import W3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import a.PlayerScreen;
 

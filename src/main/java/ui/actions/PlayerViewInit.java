@@ -5,9 +5,7 @@ import E2.G_2;
 import I3.PlayerState;
 
 import kotlin.Unit;
-
-import W3.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

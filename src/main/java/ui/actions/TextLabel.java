@@ -7,9 +7,7 @@ import H.l0_2;
 import J.p_2;
 
 import kotlin.Unit;
-
-import W3.Function3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.q_2;

@@ -3,8 +3,7 @@ package ui.actions;
 import J.Y_2;
 
 import kotlin.Unit;
-
-import W3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x4.PlayerLayouts;
 
