@@ -4,49 +4,49 @@ import J.p0_2
 import J.v0_2
 
 /**
- * Each instance runs one branch of j, chosen by h. i holds that branch's input and is cast to a
- * different type in each branch, so h and i must always be set as a matching pair.
+ * Each instance runs one branch of j, chosen by kind. payload holds that branch's input and is cast
+ * to a different type in each branch, so kind and payload must always be set as a matching pair.
  */
 class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
-    val h: Int
+    val kind: Int
 
     @JvmField
-    val i: Any?
+    val payload: Any?
 
-    constructor(h: Int, i: Any?) : super(2) {
-        this.h = h
-        this.i = i
+    constructor(kind: Int, payload: Any?) : super(2) {
+        this.kind = kind
+        this.payload = payload
     }
 
     /**
-     * Builds the h = 0 variant. j later reads j_2 from holder.
+     * Builds the kind = 0 variant. j later reads j_2 from holder.
      */
     constructor(holder: k0_2) : super(2) {
-        h = 0
+        kind = 0
         E3.b_2.a
-        i = holder
+        payload = holder
     }
 
     /**
-     * The middle argument is ignored; only i and h are stored.
+     * The middle argument is ignored; only payload and kind are stored.
      */
-    constructor(i: Any?, unused: Int, h: Int) : super(2) {
-        this.h = h
-        this.i = i
+    constructor(payload: Any?, unused: Int, kind: Int) : super(2) {
+        this.kind = kind
+        this.payload = payload
     }
 
     /**
-     * Builds the h = 1 variant around content.
+     * Builds the kind = 1 variant around content.
      */
     constructor(content: x0.s_2, unused: Int) : super(2) {
-        h = 1
+        kind = 1
         E3.b_2.a
-        i = content
+        payload = content
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (h) {
+        when (kind) {
             0 -> {
                 val composer = p1 as J.p_2
                 // Only the low two bits of p2 are tested. For example, 6 and 3 = 2, so M() may run
@@ -54,7 +54,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val content = (i as k0_2).j_2
+                    val content = (payload as k0_2).j_2
                     E3.b_2.a
                     j0_2.a(content, composer, 0)
                 }
@@ -65,13 +65,13 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(1)
                 E3.b_2.a
-                j0_2.a(i as x0.s_2, composer, changed)
+                j0_2.a(payload as x0.s_2, composer, changed)
                 return Unit
             }
 
             2 -> {
                 val set = p1 as Set<*>
-                val recomposer = i as v0_2
+                val recomposer = payload as v0_2
                 var channelResult: g4.f_2<Unit>? = null
                 // g_2 is only appended to while holding recomposer.b, and only when r is at or
                 // past Idle. Otherwise the set is dropped and nothing is sent.
@@ -115,7 +115,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                     if (value is T.B_2 && !value.h(4)) {
                         continue
                     }
-                    (i as i4.b_2).h(set)
+                    (payload as i4.b_2).h(set)
                     break
                 }
                 return Unit
@@ -124,7 +124,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
             4 -> {
                 val set = p1 as Set<*>
                 while (true) {
-                    val observer = i as T.x_2
+                    val observer = payload as T.x_2
                     val reference = observer.b
                     // A null state takes set as it is. A Set or List state is combined with set,
                     // and any other state type throws.
@@ -162,7 +162,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                 // passed through M before being combined.
                 if (element is V.g) {
                     val factory = element.c
-                    val composer = i as J.p_2
+                    val composer = payload as J.p_2
                     val produced = (factory as (Any?, Any?, Any?) -> Any?).invoke(V.i_2.a, composer, 0) as V.l_2
                     element = Z3.a_2.M(composer, produced)
                 }
@@ -172,7 +172,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
             6 -> {
                 val sequence = p1 as CharSequence
                 val startIndex = (p2 as Number).toInt()
-                val index = f4.d_2.f0(sequence, i as CharArray, startIndex, false)
+                val index = f4.d_2.f0(sequence, payload as CharArray, startIndex, false)
                 // A single-character hit always has length 1; for example, index 4 gives the pair
                 // (4, 1).
                 return if (index >= 0) Pair(index, 1) else null
@@ -181,7 +181,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
             7 -> {
                 val sequence = p1 as CharSequence
                 val startIndex = (p2 as Number).toInt()
-                val strings = i as List<String>
+                val strings = payload as List<String>
                 var match: Pair<Int, String>? = null
                 // With exactly one string, a direct search from startIndex is used.
                 if (strings.size == 1) {
@@ -258,7 +258,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                 val count = (p1 as Number).toInt()
                 val element = p2 as O3.g
                 val key = element.key
-                val collectElement = (i as k4.t_2).k.m(key)
+                val collectElement = (payload as k4.t_2).k.m(key)
                 // For the job key, the emitting job is walked up through l4.r_2 parents until it
                 // reaches collectJob or a job of another type. Reaching anything other than
                 // collectJob throws.
@@ -298,7 +298,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 0b1011) == 0b10 && composer.z()) {
                     composer.M()
                 } else {
-                    (i as r0.a_2).a(8, composer)
+                    (payload as r0.a_2).a(8, composer)
                 }
                 return Unit
             }
@@ -306,21 +306,21 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
             10 -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(9)
-                (i as r0.Z_2).a(changed, composer)
+                (payload as r0.Z_2).a(changed, composer)
                 return Unit
             }
 
             11 -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(1)
-                x.m_2.a(i as V.l_2, composer, changed)
+                x.m_2.a(payload as V.l_2, composer, changed)
                 return Unit
             }
 
             else -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(7)
-                r1.d_2.a(i as R.b_2, composer, changed)
+                r1.d_2.a(payload as R.b_2, composer, changed)
                 return Unit
             }
         }

@@ -6,7 +6,7 @@ public abstract class ShapeTokens {
     public static final P0_2 TOKEN_KEY;
 
     static {
-        TOKEN_KEY = new P0_2(m_2.m);
+        TOKEN_KEY = new P0_2(DefaultShapes.FACTORY);
     }
 
     /**

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderContent extends Lambda implements Function2 {
-    public final L_2 $slider;
-    public final d0_2 $state;
-    public final V.l_2 $thumbSemantics;
+    public final SliderParts $slider;
+    public final SliderState $state;
+    public final V.l_2 $modifier;
     public final ContentColors $colors;
     public final boolean $enabled;
     public final int $$changed;
 
-    public SliderContent(L_2 slider, d0_2 state, V.l_2 thumbSemantics, ContentColors colors, boolean enabled, int i) {
+    public SliderContent(SliderParts slider, SliderState state, V.l_2 modifier, ContentColors colors, boolean enabled, int changed) {
         super(2);
         this.$slider = slider;
         this.$state = state;
-        this.$thumbSemantics = thumbSemantics;
+        this.$modifier = modifier;
         this.$colors = colors;
         this.$enabled = enabled;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SliderContent extends Lambda implements Function2 {
         // Sets the lowest bit of the captured flags before passing them on. The changed argument
         // of invoke is not used.
         int updateChangedFlags = J.q_2.updateChangedFlags(this.$$changed | 1);
-        this.$slider.b(this.$state, this.$thumbSemantics, this.$colors, this.$enabled, composer, updateChangedFlags);
+        this.$slider.Track(this.$state, this.$modifier, this.$colors, this.$enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import a.PlayerScreen;
 import x4.PlayerLayouts;
 
 public final class SliderTrackDraw extends Lambda implements Function1 {
-    public final d0_2 $state;
+    public final SliderState $state;
     public final long $inactiveTrackColor;
     public final long $activeTrackColor;
     public final long $inactiveTickColor;
     public final long $activeTickColor;
 
-    public SliderTrackDraw(d0_2 state, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor) {
+    public SliderTrackDraw(SliderState state, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor) {
         super(1);
         this.$state = state;
         this.$inactiveTrackColor = inactiveTrackColor;
@@ -28,9 +28,9 @@ public final class SliderTrackDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         d0.d_2 drawScope = (d0.d_2) scopeArg;
-        d0_2 state = this.$state;
-        float[] tickFractions = state.e;
-        float position = state.c();
+        SliderState state = this.$state;
+        float[] tickFractions = state.tickFractions;
+        float position = state.fraction();
         boolean isRtl = drawScope.getLayoutDirection() == J0.j.Rtl;
         // Both ends take their y from drawScope.n(), so the track is drawn as a horizontal line.
         long left = PlayerLayouts.packOffset(0.0F, a0.c_2.e(drawScope.n()));
@@ -39,8 +39,8 @@ public final class SliderTrackDraw extends Lambda implements Function1 {
         // edge.
         long start = isRtl ? right : left;
         long end = isRtl ? left : right;
-        float tickSize = drawScope.z(a0_2.d);
-        float strokeWidth = drawScope.z(a0_2.e);
+        float tickSize = drawScope.z(SliderTokens.TICK_SIZE);
+        float strokeWidth = drawScope.z(SliderTokens.TRACK_HEIGHT);
         drawScope.E(this.$inactiveTrackColor, start, end, strokeWidth);
         float startX = a0.c_2.d(start);
         // The active end is start + (end - start) * position. With start 0, end 200 and position

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrackRenderer extends Lambda implements Function2 {
-    public final L_2 $slider;
-    public final w.l_2 $track;
-    public final V.l_2 $totalWidth;
-    public final ContentColors $coercedTick;
+    public final SliderParts $slider;
+    public final w.l_2 $interactionSource;
+    public final V.l_2 $modifier;
+    public final ContentColors $colors;
     public final boolean $enabled;
-    public final long $trackColor;
+    public final long $thumbSize;
 
     /**
      * The changed argument is dropped.
      */
-    public TrackRenderer(L_2 slider, w.l_2 track, V.l_2 totalWidth, ContentColors coercedTick, boolean enabled, long trackColor, int changed) {
+    public TrackRenderer(SliderParts slider, w.l_2 interactionSource, V.l_2 modifier, ContentColors colors, boolean enabled, long thumbSize, int changed) {
         super(2);
         this.$slider = slider;
-        this.$track = track;
-        this.$totalWidth = totalWidth;
-        this.$coercedTick = coercedTick;
+        this.$interactionSource = interactionSource;
+        this.$modifier = modifier;
+        this.$colors = colors;
         this.$enabled = enabled;
-        this.$trackColor = trackColor;
+        this.$thumbSize = thumbSize;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TrackRenderer extends Lambda implements Function2 {
         // The flags are always updateChangedFlags(196609), whatever flags were captured or passed
         // in.
         int updateChangedFlags = J.q_2.updateChangedFlags(196609);
-        this.$slider.a(this.$track, this.$totalWidth, this.$coercedTick, this.$enabled, this.$trackColor, composer, updateChangedFlags);
+        this.$slider.Thumb(this.$interactionSource, this.$modifier, this.$colors, this.$enabled, this.$thumbSize, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class SliderTest {
                 drawn.addAll(List.of(x, (float) paint.getColor()));
             }
         };
-        d0_2 state = new d0_2(3, () -> 0.5F, () -> 1.0F, null, null);
+        SliderState state = new SliderState(3, () -> 0.5F, () -> 1.0F, null, null);
         new SliderTrackDraw(state, 1L << 32, 2L << 32, 3L << 32, 4L << 32).invoke(new d0.d_2(canvas, 200, 40, 1, direction));
         return drawn;
     }

@@ -63,7 +63,7 @@ public class PlayerControlsTest {
     @Test
     public void draggingTheSliderSeeks() {
         assertTrue(shows("0:00 / 0:10"));
-        View track = AppRun.find(activity, found -> found.getClass().getEnclosingClass() == app.state.L_2.class);
+        View track = AppRun.find(activity, found -> found.getClass().getEnclosingClass() == app.state.SliderParts.class);
         float x = track.getWidth() * 0.12349F;
         touch(track, MotionEvent.ACTION_DOWN, x, 0);
         AppRun.settle(activity);

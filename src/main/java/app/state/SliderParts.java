@@ -8,23 +8,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-// The slider's parts: b the track, drawn by SliderTrackDraw, which a drag moves; a the thumb,
+// The slider's parts: the track, drawn by SliderTrackDraw, which a drag moves, and the thumb,
 // sized by ShapeLayoutModifier.
-public final class L_2 {
+public final class SliderParts {
     public static final ContentColors colors = new ContentColors(0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF90CAF9L << 32,
             0xFF000000L << 32, 0xFF202020L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF808080L << 32, 0xFFE53935L << 32,
             0xFFFFFFFFL << 32);
 
-    public void b(d0_2 state, V.l_2 modifier, ContentColors colors, boolean enabled, J.p_2 composer, int changed) {
+    public void Track(SliderState state, V.l_2 modifier, ContentColors colors, boolean enabled, J.p_2 composer, int changed) {
         J.p_2 group = composer.startRestartGroup(-1014);
         View track = (View) group.remember(state, () -> trackView(state, colors, enabled, group.context));
-        state.c();
+        state.fraction();
         track.invalidate();
         group.emit(track);
         group.endRestartGroup().updateScope(new SliderContent(this, state, modifier, colors, enabled, changed));
     }
 
-    private static View trackView(d0_2 state, ContentColors colors, boolean enabled, Context context) {
+    private static View trackView(SliderState state, ContentColors colors, boolean enabled, Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         SliderTrackDraw draw = new SliderTrackDraw(state, colors.outline, colors.primary, colors.onSurface, colors.onPrimary);
         View track = new View(context) {
@@ -52,7 +52,7 @@ public final class L_2 {
         return track;
     }
 
-    public void a(w.l_2 interactionSource, V.l_2 modifier, ContentColors colors, boolean enabled, long thumbSize,
+    public void Thumb(w.l_2 interactionSource, V.l_2 modifier, ContentColors colors, boolean enabled, long thumbSize,
             J.p_2 composer, int changed) {
         J.p_2 group = composer.startRestartGroup(-1015);
         float density = group.context.getResources().getDisplayMetrics().density;
