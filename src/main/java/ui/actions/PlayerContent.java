@@ -21,18 +21,18 @@ public final class PlayerContent implements Function2 {
     public final MediaSource $mediaSource;
     public final boolean $playWhenReady;
     public final Renderers $renderers;
-    public final PlayerState $controller;
-    public final Function0 $speedState;
+    public final PlayerState $playerState;
+    public final Function0 $onClose;
 
     /**
      * The changed argument is not stored.
      */
-    public PlayerContent(MediaSource mediaSource, boolean playWhenReady, Renderers renderers, PlayerState playerState, Function0 function0, int changed) {
+    public PlayerContent(MediaSource mediaSource, boolean playWhenReady, Renderers renderers, PlayerState playerState, Function0 onClose, int changed) {
         this.$mediaSource = mediaSource;
         this.$playWhenReady = playWhenReady;
         this.$renderers = renderers;
-        this.$controller = playerState;
-        this.$speedState = function0;
+        this.$playerState = playerState;
+        this.$onClose = onClose;
     }
 
     @Override
@@ -42,9 +42,7 @@ public final class PlayerContent implements Function2 {
         // Only flag 1 is passed, so neither the constructor's changed value nor the changed
         // argument of invoke reaches the callee.
         int updateChangedFlags = q_2.updateChangedFlags(1);
-        PlayerState playerState = this.$controller;
-        Function0 function0 = this.$speedState;
-        PlayerLayouts.PlayerContent(this.$mediaSource, this.$playWhenReady, this.$renderers, playerState, function0, composer, updateChangedFlags);
+        PlayerLayouts.PlayerContent(this.$mediaSource, this.$playWhenReady, this.$renderers, this.$playerState, this.$onClose, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

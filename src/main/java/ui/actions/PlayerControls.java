@@ -14,9 +14,9 @@ public final class PlayerControls implements Function2 {
     public final PlayerState $playerState;
     public final int $$changed;
 
-    public PlayerControls(PlayerState playerState, int i) {
+    public PlayerControls(PlayerState playerState, int changed) {
         this.$playerState = playerState;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

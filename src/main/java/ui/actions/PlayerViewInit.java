@@ -38,12 +38,12 @@ public final class PlayerViewInit implements Function1 {
                 }
             default:
                 {
-                    float floatValue = (Float) arg;
+                    float positionMs = (Float) arg;
                     PlayerState playerState = this.$playerState;
                     // Seeking is set before the position is written. The cast truncates the float,
                     // so 1234.9 becomes 1234.
                     playerState.seeking.setValue(Boolean.TRUE);
-                    playerState.position.j((long) floatValue);
+                    playerState.position.j((long) positionMs);
                     return Unit.INSTANCE;
                 }
         }

@@ -19,16 +19,16 @@ public final class ProgressContent implements Function2 {
     public final String $label;
     public final Function0 $modifier;
     public final float $weight;
-    public final int $flags;
+    public final int $$changed;
 
-    public ProgressContent(Function0 position, Function0 duration, Function0 buffered, String label, Function0 modifier, float f, int i) {
+    public ProgressContent(Function0 position, Function0 duration, Function0 buffered, String label, Function0 modifier, float weight, int changed) {
         this.$position = position;
         this.$duration = duration;
         this.$buffered = buffered;
         this.$label = label;
         this.$modifier = modifier;
-        this.$weight = f;
-        this.$flags = i;
+        this.$weight = weight;
+        this.$$changed = changed;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ProgressContent implements Function2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured flags before passing them on. The changed argument
         // of invoke is read but not used.
-        int updateChangedFlags = q_2.updateChangedFlags(this.$flags | 1);
+        int updateChangedFlags = q_2.updateChangedFlags(this.$$changed | 1);
         ComposeUtils.progress(this.$position, this.$duration, this.$buffered, this.$label, this.$modifier, this.$weight, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import x.B_2;
 public final class SpeedLabel implements Function3 {
     public final float $speed;
 
-    public SpeedLabel(float f) {
-        this.$speed = f;
+    public SpeedLabel(float speed) {
+        this.$speed = speed;
     }
 
     @Override

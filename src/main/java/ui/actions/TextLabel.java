@@ -22,8 +22,8 @@ import x0.s_2;
 public final class TextLabel implements Function3 {
     public final String $text;
 
-    public TextLabel(String str) {
-        this.$text = str;
+    public TextLabel(String text) {
+        this.$text = text;
     }
 
     @Override
@@ -36,10 +36,9 @@ public final class TextLabel implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = q_2.c;
             // The text style comes from the composition local, so it follows the current theme.
             s_2 textStyle = ((k0_2) composer.consume(l0_2.a)).o;
-            j0_2.Text(this.$text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
+            j0_2.Text(this.$text, null, q_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
         }
         return Unit.INSTANCE;
     }
