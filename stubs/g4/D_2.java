@@ -2,6 +2,5 @@
 package g4;
 
 public final class D_2 {
-    public static final D_2 a = new D_2();
     public static final n4.c_2 b = new n4.c_2();
 }

@@ -24,7 +24,6 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
      */
     constructor(holder: k0_2) : super(2) {
         kind = 0
-        E3.b_2.a
         payload = holder
     }
 
@@ -41,7 +40,6 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
      */
     constructor(content: x0.s_2, unused: Int) : super(2) {
         kind = 1
-        E3.b_2.a
         payload = content
     }
 
@@ -55,7 +53,6 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                     composer.M()
                 } else {
                     val content = (payload as k0_2).j_2
-                    E3.b_2.a
                     j0_2.a(content, composer, 0)
                 }
                 return Unit
@@ -64,7 +61,6 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
             1 -> {
                 val composer = p1 as J.p_2
                 val changed = J.q_2.L(1)
-                E3.b_2.a
                 j0_2.a(payload as x0.s_2, composer, changed)
                 return Unit
             }

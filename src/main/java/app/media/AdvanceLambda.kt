@@ -1,7 +1,5 @@
 package app.media
 
-import J.c0_2
-
 import g4.v_2
 
 import z.B_2
@@ -19,17 +17,16 @@ class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, comp
         when (label) {
             0 -> {
                 android.support.v4.media.session.b_2.L(result)
-                val state = pager
                 // move to the next page, or back to the first after the last one
-                if ((state.e.c as c0_2).j() < pages.size - 1) {
-                    val nextPage = (state.e.c as c0_2).j() + 1
+                if (pager.e.c.j() < pages.size - 1) {
+                    val nextPage = pager.e.c.j() + 1
                     // label is set before each suspending call so that a resume lands in branch 1
                     // or 2.
                     label = 1
-                    if (state.a(nextPage, s.d_2.k(7), this) == suspended) return suspended
+                    if (pager.a(nextPage, s.d_2.k(7), this) == suspended) return suspended
                 } else {
                     label = 2
-                    if (z.A_2.o(state, 0, this) == suspended) return suspended
+                    if (z.A_2.o(pager, 0, this) == suspended) return suspended
                 }
             }
 

@@ -11,7 +11,6 @@ import android.util.Log
 
 import formats.MediaFormats
 
-import g4.D_2
 import g4.v_2
 import g4.w_2
 
@@ -25,7 +24,7 @@ import java.util.Locale
 
 import l4.n_2
 
-import app.model.MediaFile as MediaItem
+import app.model.MediaFile
 import app.model.MediaType
 
 /**
@@ -34,7 +33,7 @@ import app.model.MediaType
  */
 class LoadImagesLambda(
     @JvmField val context: Context, @JvmField val treeUri: Uri,
-    @JvmField val onItem: Y_2, @JvmField val onDone: Y_2, completion: O3.d_2<Any?>?
+    @JvmField val itemsState: Y_2, @JvmField val loadingState: Y_2, completion: O3.d_2<Any?>?
 ) : Q3.j(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
@@ -42,8 +41,8 @@ class LoadImagesLambda(
     override fun b(completion: O3.d_2<*>, value: Any?): O3.d_2<Unit> = LoadImagesLambda(
         context,
         treeUri,
-        onItem,
-        onDone,
+        itemsState,
+        loadingState,
         completion as O3.d_2<Any?>
     )
 
@@ -57,8 +56,7 @@ class LoadImagesLambda(
         when (label) {
             0 -> {
                 android.support.v4.media.session.b_2.L(result)
-                MediaFormats.imageExtensions
-                val items = ArrayList<MediaItem>()
+                val items = ArrayList<MediaFile>()
                 val treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri)
                 // the document the picked tree points at
                 val rootUri = DocumentsContract.buildDocumentUriUsingTree(
@@ -122,13 +120,13 @@ class LoadImagesLambda(
                             null
                         }
                         if (type != null) {
-                            val fileResolver: ContentResolver = (file.h as Context).contentResolver
+                            val fileResolver: ContentResolver = fileContext.contentResolver
                             // A missing or null last_modified leaves 0, which formats as the epoch
                             // instead of failing.
                             var lastModified = 0L
                             var cursor: Cursor? = null
                             try {
-                                cursor = fileResolver.query(file.i_3 as Uri, arrayOf("last_modified"), null, null, null)
+                                cursor = fileResolver.query(fileUri, arrayOf("last_modified"), null, null, null)
                                 if (cursor!!.moveToFirst() && !cursor.isNull(0)) {
                                     lastModified = cursor.getLong(0)
                                 }
@@ -138,15 +136,14 @@ class LoadImagesLambda(
                                 q4.a_2.e(cursor)
                             }
                             val date = format.format(Date(lastModified))
-                            items.add(MediaItem(fileUri, name, date, type))
+                            items.add(MediaFile(fileUri, name, date, type))
                         }
                     }
                 }
-                D_2.a
                 val main: h4.c_2 = n_2.a
                 // label is set before the switch so that a resume lands in branch 1.
                 label = 1
-                if (w_2.w(main, VideoListLoader(items, onItem, onDone, null), this) == suspended) return suspended
+                if (w_2.w(main, VideoListLoader(items, itemsState, loadingState, null), this) == suspended) return suspended
             }
 
             1 -> android.support.v4.media.session.b_2.L(result)

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 // Recomposes the media pager with the same arguments.
 public final class PagerPageHandler implements Function2 {
     public final List items;
-    public final Function0 onPageSelected;
+    public final Function0 onClick;
 
     /**
      * changed is not stored. Each call computes its own flags instead.
      */
-    public PagerPageHandler(List items, Function0 onPageSelected, int changed) {
+    public PagerPageHandler(List items, Function0 onClick, int changed) {
         this.items = items;
-        this.onPageSelected = onPageSelected;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = q_2.L(1);
-        MediaComposables.MediaPager(this.items, this.onPageSelected, composer, changedFlags);
+        MediaComposables.MediaPager(this.items, this.onClick, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

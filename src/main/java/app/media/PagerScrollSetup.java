@@ -14,35 +14,35 @@ import kotlin.jvm.functions.Function2;
 public final class PagerScrollSetup extends Q3.j implements Function2 {
     public final VideoPlayerController holder;
     public final Function0 callback;
-    public final Y_2 pageState;
+    public final Y_2 playModeState;
 
-    public PagerScrollSetup(VideoPlayerController holder, Function0 callback, Y_2 pageState, O3.d_2 continuation) {
+    public PagerScrollSetup(VideoPlayerController holder, Function0 callback, Y_2 playModeState, O3.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
         this.callback = callback;
-        this.pageState = pageState;
+        this.playModeState = playModeState;
     }
 
     /**
-     * The copy keeps the same holder, callback and page state, so a restart installs an equivalent
+     * The copy keeps the same holder, callback and play-mode state, so a restart installs an equivalent
      * callback.
      */
     @Override
-    public final O3.d_2 b(O3.d_2 continuation, Object obj) {
-        return new PagerScrollSetup(this.holder, this.callback, this.pageState, continuation);
+    public final O3.d_2 b(O3.d_2 continuation, Object value) {
+        return new PagerScrollSetup(this.holder, this.callback, this.playModeState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PagerScrollSetup) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PagerScrollSetup) b((O3.d_2) continuation, (v_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        android.support.v4.media.session.b_2.L(obj);
+    public final Object m(Object result) {
+        android.support.v4.media.session.b_2.L(result);
         // This replaces any callback already on the controller. Only the most recently installed
         // one stays.
-        this.holder.playbackCallback = new PlayerCallback(this.callback, this.pageState, 2);
+        this.holder.playbackCallback = new PlayerCallback(this.callback, this.playModeState, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,26 +15,25 @@ public final class UriPickedHandler implements Function1 {
     public final l4.d_2 scope;
     public final Y_2 isLoading;
     public final Context context;
-    public final Y_2 pickedUri;
+    public final Y_2 itemsState;
 
-    public UriPickedHandler(l4.d_2 scope, Y_2 isLoading, Context context, Y_2 pickedUri) {
+    public UriPickedHandler(l4.d_2 scope, Y_2 isLoading, Context context, Y_2 itemsState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.context = context;
-        this.pickedUri = pickedUri;
+        this.itemsState = itemsState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object invoke(Object uriArg) {
+        Uri uri = (Uri) uriArg;
         // A null uri means nothing was picked. The loading flag is then left untouched and nothing
         // is launched.
         if (uri != null) {
             // The flag is set before the launch, so it is already on when the background load
             // starts.
             this.isLoading.setValue(Boolean.TRUE);
-            n4.c_2 dispatcher = D_2.b;
-            w_2.o(this.scope, dispatcher, new LoadImagesLambda(this.context, uri, this.pickedUri, this.isLoading, null), 2);
+            w_2.o(this.scope, D_2.b, new LoadImagesLambda(this.context, uri, this.itemsState, this.isLoading, null), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.media;
 
 import J.Y_2;
-import J.c0_2;
 import J.p_2;
 
 import app.components.MediaComposables;
@@ -20,30 +19,30 @@ import z.t_2;
 // Content of one page of the vertical pager.
 public final class VerticalPagerItem implements Function4<Object, Comparable, Object, Object, Object> {
     public final List items;
-    public final B_2 playerState;
+    public final B_2 pagerState;
     public final VideoPlayerController holder;
     public final Function0 onClick;
     public final Y_2 playModeState;
 
-    public VerticalPagerItem(List items, B_2 playerState, VideoPlayerController holder, Function0 onClick, Y_2 playModeState) {
+    public VerticalPagerItem(List items, B_2 pagerState, VideoPlayerController holder, Function0 onClick, Y_2 playModeState) {
         this.items = items;
-        this.playerState = playerState;
+        this.pagerState = pagerState;
         this.holder = holder;
         this.onClick = onClick;
         this.playModeState = playModeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        t_2 pagerScope = (t_2) obj;
-        int page = ((Number) comparable).intValue();
-        p_2 composer = (p_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object pagerScopeArg, Comparable pageArg, Object composerArg, Object changedArg) {
+        t_2 pagerScope = (t_2) pagerScopeArg;
+        int page = ((Number) pageArg).intValue();
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
         // page must be a valid index into items, otherwise get throws.
         MediaFile mediaFile = (MediaFile) this.items.get(page);
         // This is true only for the page the pager state reports as current.
-        boolean isCurrentPage = ((c0_2) this.playerState.e.c).j() == page;
+        boolean isCurrentPage = this.pagerState.e.c.j() == page;
         PlayMode playMode = (PlayMode) this.playModeState.getValue();
         // Remember the click wrapper until the callback changes.
         composer.R(-895399643);

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 // Publishes the loaded list and clears the loading flag.
 public final class VideoListLoader extends Q3.j implements Function2 {
-    public final ArrayList videos;
-    public final Y_2 videosState;
+    public final ArrayList items;
+    public final Y_2 itemsState;
     public final Y_2 loadingState;
 
-    public VideoListLoader(ArrayList videos, Y_2 videosState, Y_2 loadingState, O3.d_2 continuation) {
+    public VideoListLoader(ArrayList items, Y_2 itemsState, Y_2 loadingState, O3.d_2 continuation) {
         super(2, continuation);
-        this.videos = videos;
-        this.videosState = videosState;
+        this.items = items;
+        this.itemsState = itemsState;
         this.loadingState = loadingState;
     }
 
@@ -26,21 +26,21 @@ public final class VideoListLoader extends Q3.j implements Function2 {
      * shared by reference.
      */
     @Override
-    public final O3.d_2 b(O3.d_2 continuation, Object obj) {
-        return new VideoListLoader(this.videos, this.videosState, this.loadingState, continuation);
+    public final O3.d_2 b(O3.d_2 continuation, Object value) {
+        return new VideoListLoader(this.items, this.itemsState, this.loadingState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoListLoader) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VideoListLoader) b((O3.d_2) continuation, (v_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        android.support.v4.media.session.b_2.L(obj);
+    public final Object m(Object result) {
+        android.support.v4.media.session.b_2.L(result);
         // The list is set first and the flag cleared second, so the new list is in place by the
         // time loading reads false.
-        this.videosState.setValue(this.videos);
+        this.itemsState.setValue(this.items);
         this.loadingState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import G1.x_2;
 import G1.y_2;
 
 import J.Y_2;
-import J.c0_2;
 
 import K1.C_2;
 import K1.D_2;
@@ -53,36 +52,36 @@ import z.B_2;
 // Loads and starts the current page's video, or pauses the player when the page is not a video.
 public final class VideoPlaybackSetup extends Q3.j implements Function2 {
     public final List items;
-    public final B_2 playerState;
+    public final B_2 pagerState;
     public final VideoPlayerController playerHolder;
     public final Y_2 playModeState;
 
-    public VideoPlaybackSetup(List items, B_2 playerState, VideoPlayerController playerHolder, Y_2 playModeState, O3.d_2 continuation) {
+    public VideoPlaybackSetup(List items, B_2 pagerState, VideoPlayerController playerHolder, Y_2 playModeState, O3.d_2 continuation) {
         super(2, continuation);
         this.items = items;
-        this.playerState = playerState;
+        this.pagerState = pagerState;
         this.playerHolder = playerHolder;
         this.playModeState = playModeState;
     }
 
     @Override
-    public final O3.d_2 b(O3.d_2 continuation, Object obj) {
-        return new VideoPlaybackSetup(this.items, this.playerState, this.playerHolder, this.playModeState, continuation);
+    public final O3.d_2 b(O3.d_2 continuation, Object value) {
+        return new VideoPlaybackSetup(this.items, this.pagerState, this.playerHolder, this.playModeState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPlaybackSetup) b((O3.d_2) obj2, (v_2) obj)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VideoPlaybackSetup) b((O3.d_2) continuation, (v_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        android.support.v4.media.session.b_2.L(obj);
+    public final Object m(Object result) {
+        android.support.v4.media.session.b_2.L(result);
         // With an empty list nothing changes: the player is neither loaded nor paused.
         if (!this.items.isEmpty()) {
             // The item at the pager's current page decides what plays. That index must lie within
             // items.
-            MediaFile mediaFile = (MediaFile) this.items.get(((c0_2) this.playerState.e.c).j());
+            MediaFile mediaFile = (MediaFile) this.items.get(this.pagerState.e.c.j());
             // Only video pages reload the player. Other pages go to the else branch and just get
             // R(false).
             if (mediaFile.type == MediaType.VIDEO) {
