@@ -2,6 +2,7 @@ package app.media;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import java.util.List;
 
@@ -26,8 +27,9 @@ public final class MultiActionCallback implements Function0 {
                 Activity activity = a.a_2.C((Context) this.payload);
                 // When no activity is found for the context, nothing changes.
                 if (activity != null) {
-                    // Orientation 0 switches to 1. Any other value switches to 0.
-                    activity.setRequestedOrientation(activity.getRequestedOrientation() == 0 ? 1 : 0);
+                    // Landscape switches to portrait. Any other orientation switches to landscape.
+                    activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                            ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -4,6 +4,8 @@ import H.v_2;
 
 import J.p_2;
 
+import app.main.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class ActionIcon implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v_2.Icon(r3.a_2.painterResource(2131230935, composer), "Folder", null, q_2.g_2, composer, 3120, 4);
+                    v_2.Icon(r3.a_2.painterResource(R.drawable.ic_folder, composer), "Folder", null, q_2.g_2, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +43,7 @@ public final class ActionIcon implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v_2.Icon(r3.a_2.painterResource(2131230855, composer), "Rotate", null, q_2.c, composer, 3120, 4);
+                    v_2.Icon(r3.a_2.painterResource(R.drawable.ic_rotate, composer), "Rotate", null, q_2.c, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }
