@@ -1,4 +1,4 @@
-// Stand-in for Media3's LocalConfiguration: the uri to play. p is its default.
+// Stand-in for Media3's LocalConfiguration: the uri to play.
 package D1;
 
 import android.net.Uri;
@@ -6,7 +6,6 @@ import android.net.Uri;
 import java.util.List;
 
 public final class I_2 {
-    public static final Object p = new Object();
     public final Uri uri;
 
     public I_2(Uri uri, String mimeType, F drm, Object ads, List streamKeys, String cacheKey, B3.U_2 subtitles, Object tag,

@@ -1,8 +1,7 @@
-// Stand-in for Media3's MediaItem: its id and local configuration. m is the empty item.
+// Stand-in for Media3's MediaItem: its id and local configuration.
 package D1;
 
 public final class N_2 {
-    public static final N_2 m = new N_2("", null, null, null, Q_2.O, J_2.i);
     public final String mediaId;
     public final I_2 localConfiguration;
 

@@ -5,7 +5,6 @@ package b0;
 public final class q_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long g_2 = 0xFFFFEB3BL << 32;
-    public static final int h = 0;
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);

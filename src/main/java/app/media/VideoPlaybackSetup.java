@@ -43,7 +43,6 @@ import g4.v_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
 
@@ -95,28 +94,26 @@ public final class VideoPlaybackSetup extends Q3.j implements Function2 {
                 player.b0();
                 player.G.c(1, player.D());
                 player.W(null);
-                Object emptyCues = F1.c_2.h;
                 U_2 emptyList = U_2.k;
                 long positionUs = player.m0.r;
                 // Cues are reset to an empty list stamped with the current position.
                 player.h0 = new F1.c_2(positionUs, emptyList);
                 // Remove every item currently in the playlist.
-                D_2 clearingPlayer = controller.player;
-                clearingPlayer.b0();
-                ArrayList oldHolders = clearingPlayer.u;
+                player.b0();
+                ArrayList oldHolders = player.u;
                 int size = oldHolders.size();
                 // Taking the min with Integer.MAX_VALUE leaves removeCount equal to size, so the
                 // whole playlist goes. For example, 3 holders give removeCount 3.
                 int removeCount = Math.min(Integer.MAX_VALUE, size);
                 if (size > 0 && removeCount != 0) {
-                    b0_2 oldInfo = clearingPlayer.m0;
-                    int oldWindowIndex = clearingPlayer.B(oldInfo);
-                    long oldPosition = clearingPlayer.t(oldInfo);
+                    b0_2 oldInfo = player.m0;
+                    int oldWindowIndex = player.B(oldInfo);
+                    long oldPosition = player.t(oldInfo);
                     int oldSize = oldHolders.size();
-                    clearingPlayer.M++;
-                    clearingPlayer.N(removeCount);
-                    ArrayList remainingHolders = clearingPlayer.u;
-                    V_2 shuffleOrder = clearingPlayer.R;
+                    player.M++;
+                    player.N(removeCount);
+                    ArrayList remainingHolders = player.u;
+                    V_2 shuffleOrder = player.R;
                     f0_2 newTimeline = new f0_2(remainingHolders, shuffleOrder);
                     m0_2 oldTimeline = oldInfo.a;
                     Pair periodPosition;
@@ -124,24 +121,24 @@ public final class VideoPlaybackSetup extends Q3.j implements Function2 {
                     // An empty old or new timeline takes the else branch.
                     if (!oldTimeline.p() && !newTimeline.p()) {
                         long oldPositionUs = G1.D_2.C(oldPosition);
-                        periodPosition = oldTimeline.i((l0_2) clearingPlayer.g_2, clearingPlayer.t, oldWindowIndex, oldPositionUs);
+                        periodPosition = oldTimeline.i((l0_2) player.g_2, player.t, oldWindowIndex, oldPositionUs);
                         Object periodUid = periodPosition.first;
                         // A result of -1 means the old period is gone from the new timeline. The
                         // next period is then chosen under the current repeat and shuffle
                         // settings, or the position is left unset when there is none.
                         if (newTimeline.b(periodUid) == -1) {
-                            int repeatMode = clearingPlayer.K;
-                            boolean shuffleEnabled = clearingPlayer.L;
-                            Object nextPeriodUid = K_2.F((l0_2) clearingPlayer.g_2, clearingPlayer.t, repeatMode, shuffleEnabled, periodUid, oldTimeline, newTimeline);
+                            int repeatMode = player.K;
+                            boolean shuffleEnabled = player.L;
+                            Object nextPeriodUid = K_2.F((l0_2) player.g_2, player.t, repeatMode, shuffleEnabled, periodUid, oldTimeline, newTimeline);
                             if (nextPeriodUid != null) {
-                                k0_2 period = clearingPlayer.t;
+                                k0_2 period = player.t;
                                 newTimeline.g(nextPeriodUid, period);
                                 int windowIndex = period.i;
-                                l0_2 window = (l0_2) clearingPlayer.g_2;
+                                l0_2 window = (l0_2) player.g_2;
                                 newTimeline.m(windowIndex, window, 0L);
-                                periodPosition = clearingPlayer.J(newTimeline, windowIndex, G1.D_2.L(window.r));
+                                periodPosition = player.J(newTimeline, windowIndex, G1.D_2.L(window.r));
                             } else {
-                                periodPosition = clearingPlayer.J(newTimeline, -1, -9223372036854775807L);
+                                periodPosition = player.J(newTimeline, -1, -9223372036854775807L);
                             }
                         }
                     } else {
@@ -154,64 +151,61 @@ public final class VideoPlaybackSetup extends Q3.j implements Function2 {
                         } else {
                             becameEmpty = 0;
                         }
-                        periodPosition = clearingPlayer.J(newTimeline, becameEmpty != 0 ? -1 : oldWindowIndex, becameEmpty == 0 ? oldPosition : unsetTime);
+                        periodPosition = player.J(newTimeline, becameEmpty != 0 ? -1 : oldWindowIndex, becameEmpty == 0 ? oldPosition : unsetTime);
                     }
-                    b0_2 removedInfo = clearingPlayer.I(oldInfo, newTimeline, periodPosition);
+                    b0_2 removedInfo = player.I(oldInfo, newTimeline, periodPosition);
                     int removedState = removedInfo.e;
                     // State 4 is forced only when every item was removed and the old window index
                     // is at or past the new window count, and the state is not already 1 or 4.
                     b0_2 finalInfo = removedState != 1 && (removedState != 4 && removeCount > 0 && removeCount == oldSize && oldWindowIndex >= removedInfo.a.o()) ? removedInfo.g(4) : removedInfo;
-                    V_2 currentShuffleOrder = clearingPlayer.R;
-                    y_2 handler = clearingPlayer.q.n;
+                    V_2 currentShuffleOrder = player.R;
+                    y_2 handler = player.q.n;
                     x_2 message = y_2.b();
                     // Message 20 carries removeCount as arg2 and the shuffle order as its object.
                     message.a = handler.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
                     message.b();
-                    clearingPlayer.Z(finalInfo, 0, 1, !finalInfo.b.a.equals(clearingPlayer.m0.b.a), 4, clearingPlayer.y(finalInfo), -1, false);
+                    player.Z(finalInfo, 0, 1, !finalInfo.b.a.equals(player.m0.b.a), 4, player.y(finalInfo), -1, false);
                 }
                 // Repeat mode follows the selected play mode.
                 int repeatMode = playMode == PlayMode.SINGLE_LOOP ? 1 : 0;
-                controller.player.T(repeatMode);
+                player.T(repeatMode);
                 // Build the media item for the selected video.
-                N_2 emptyMediaItem = N_2.m;
                 D1.B_2 clippingBuilder = new D1.B_2();
                 E_2 drmBuilder = new E_2();
                 List streamKeys = Collections.EMPTY_LIST;
                 J_2 requestMetadata = J_2.i;
                 // Requires e to be unset unless d is set. drmConfig below is built only when d is
                 // set.
-                G1.a_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-                Object localConfigDefault = I_2.p;
-                F drmConfig = (UUID) drmBuilder.d != null ? new F(drmBuilder) : null;
+                G1.a_2.i(drmBuilder.e == null || drmBuilder.d != null);
+                F drmConfig = drmBuilder.d != null ? new F(drmBuilder) : null;
                 I_2 localConfig = new I_2(uri, null, drmConfig, null, streamKeys, null, emptyList, null, -9223372036854775807L);
                 D1.D_2 clippingConfig = new D1.D_2(clippingBuilder);
-                H_2 liveConfig = new H_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f,
-                        -3.4028235E38f);
+                H_2 liveConfig = new H_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -Float.MAX_VALUE,
+                        -Float.MAX_VALUE);
                 Q_2 mediaMetadata = Q_2.O;
                 N_2 mediaItem = new N_2("", clippingConfig, localConfig, liveConfig, mediaMetadata, requestMetadata);
                 // Replace the playlist with the new media item.
-                D_2 loadingPlayer = controller.player;
                 // The new playlist holds exactly this one item.
                 U_2 mediaItems = G_2.m(mediaItem);
-                loadingPlayer.b0();
+                player.b0();
                 ArrayList mediaSources = new ArrayList();
                 for (int index = 0; index < mediaItems.j; index++) {
                     N_2 item = (N_2) mediaItems.get(index);
-                    mediaSources.add(loadingPlayer.w.a(item));
+                    mediaSources.add(player.w.a(item));
                 }
-                loadingPlayer.b0();
-                loadingPlayer.B(loadingPlayer.m0);
-                loadingPlayer.x();
-                loadingPlayer.M++;
-                ArrayList holders = loadingPlayer.u;
+                player.b0();
+                player.B(player.m0);
+                player.x();
+                player.M++;
+                ArrayList holders = player.u;
                 // Old holders are removed before the new ones are inserted starting at index 0.
                 if (!holders.isEmpty()) {
-                    loadingPlayer.N(holders.size());
+                    player.N(holders.size());
                 }
                 ArrayList newHolders = new ArrayList();
                 for (int index = 0; index < mediaSources.size(); index++) {
                     Q1.a_2 mediaSource = (Q1.a_2) mediaSources.get(index);
-                    boolean lazyPreparation = loadingPlayer.v;
+                    boolean lazyPreparation = player.v;
                     Z_2 holder = new Z_2(mediaSource, lazyPreparation);
                     newHolders.add(holder);
                     Object holderUid = holder.b;
@@ -219,15 +213,15 @@ public final class VideoPlaybackSetup extends Q3.j implements Function2 {
                     holders.add(index, new C_2(holderUid, holderSource));
                 }
                 // The shuffle order is extended by the number of new holders, here one.
-                loadingPlayer.R = loadingPlayer.R.a(newHolders.size());
-                ArrayList playlistHolders = loadingPlayer.u;
-                V_2 playlistShuffleOrder = loadingPlayer.R;
+                player.R = player.R.a(newHolders.size());
+                ArrayList playlistHolders = player.u;
+                V_2 playlistShuffleOrder = player.R;
                 f0_2 playlistTimeline = new f0_2(playlistHolders, playlistShuffleOrder);
                 if (!playlistTimeline.p() && -1 >= playlistTimeline.j) {
                     throw new z_2();
                 }
-                int startWindowIndex = playlistTimeline.a(loadingPlayer.L);
-                b0_2 loadedInfo = loadingPlayer.I(loadingPlayer.m0, playlistTimeline, loadingPlayer.J(playlistTimeline, startWindowIndex, -9223372036854775807L));
+                int startWindowIndex = playlistTimeline.a(player.L);
+                b0_2 loadedInfo = player.I(player.m0, playlistTimeline, player.J(playlistTimeline, startWindowIndex, -9223372036854775807L));
                 int playbackState = loadedInfo.e;
                 // When there is a start window and the state is not 1, the state becomes 2 if the
                 // index lies inside a non-empty timeline, and 4 otherwise.
@@ -240,15 +234,15 @@ public final class VideoPlaybackSetup extends Q3.j implements Function2 {
                 }
                 b0_2 newInfo = loadedInfo.g(playbackState);
                 long startPositionUs = G1.D_2.C(-9223372036854775807L);
-                V_2 messageShuffleOrder = loadingPlayer.R;
+                V_2 messageShuffleOrder = player.R;
                 // Message 17 hands the new holders, shuffle order, start window and start position
                 // to the internal handler.
-                loadingPlayer.q.n.a(17, new K1.G_2(newHolders, messageShuffleOrder, startWindowIndex, startPositionUs)).b();
-                loadingPlayer.Z(newInfo, 0, 1, !loadingPlayer.m0.b.a.equals(newInfo.b.a) && !loadingPlayer.m0.a.p(), 4, loadingPlayer.y(newInfo), -1, false);
+                player.q.n.a(17, new K1.G_2(newHolders, messageShuffleOrder, startWindowIndex, startPositionUs)).b();
+                player.Z(newInfo, 0, 1, !player.m0.b.a.equals(newInfo.b.a) && !player.m0.a.p(), 4, player.y(newInfo), -1, false);
                 // These calls come last, after the playlist swap, so the newly loaded item is the
                 // one started.
-                controller.player.L();
-                controller.player.R(true);
+                player.L();
+                player.R(true);
             } else {
                 // For a non-video page only R(false) is called. The existing playlist stays in
                 // place.

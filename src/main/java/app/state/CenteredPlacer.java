@@ -26,8 +26,7 @@ public final class CenteredPlacer extends Lambda implements Function1 {
         // Offsets are half the spare space, rounded. A box of 100 with content of 61 gives 19.5,
         // which rounds to a whole pixel.
         int x = ComposeUtils.roundToInt((this.$width - placeable.g_2) / 2.0F);
-        int placeableHeight = placeable.h;
-        o0.J_2.c(placementScope, placeable, x, ComposeUtils.roundToInt((this.$height - placeableHeight) / 2.0F));
+        o0.J_2.c(placementScope, placeable, x, ComposeUtils.roundToInt((this.$height - placeable.h) / 2.0F));
         return Unit.INSTANCE;
     }
 }

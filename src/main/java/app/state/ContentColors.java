@@ -34,7 +34,7 @@ public final class ContentColors {
         if (this == other) {
             return true;
         }
-        if (other == null || !(other instanceof ContentColors)) {
+        if (!(other instanceof ContentColors)) {
             return false;
         }
         ContentColors colors = (ContentColors) other;
@@ -74,7 +74,6 @@ public final class ContentColors {
 
     @Override
     public final int hashCode() {
-        int seed = b0.q_2.h;
         // The hash starts from primary times 31, and each later color is folded in with C.a_2.e.
         // onError is added last without a multiply. A new field must be added to both equals and
         // hashCode.

@@ -2,7 +2,7 @@ package app.state;
 
 public abstract class ShapeDefaults {
     /**
-     * Each default maps to its own I.f_2 field by name.
+     * Each default is the I.f_2 shape token of its size.
      */
     public static final B.d_2 extraSmall = I.f_2.b;
     public static final B.d_2 small = I.f_2.e;

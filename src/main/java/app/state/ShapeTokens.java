@@ -30,7 +30,7 @@ public abstract class ShapeTokens {
             case 6:
                 {
                     B.d_2 cornerLarge = shapes.large;
-                    float zero = (float) 0.0;
+                    float zero = 0.0F;
                     // Uses the same copy call as withZeroCorner, but zeroes a different pair of
                     // corner arguments with mask 6.
                     return B.d_2.a(cornerLarge, new B.b_2(zero), null, new B.b_2(zero), 6);
@@ -53,8 +53,7 @@ public abstract class ShapeTokens {
      * mask 3.
      */
     public static final B.d_2 withZeroCorner(B.d_2 shape) {
-        float zero = (float) 0.0;
-        B.b_2 zeroCorner = new B.b_2(zero);
-        return B.d_2.a(shape, null, new B.b_2(zero), zeroCorner, 3);
+        float zero = 0.0F;
+        return B.d_2.a(shape, null, new B.b_2(zero), new B.b_2(zero), 3);
     }
 }

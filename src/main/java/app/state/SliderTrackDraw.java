@@ -46,9 +46,8 @@ public final class SliderTrackDraw extends Lambda implements Function1 {
         // The active end is start + (end - start) * position. With start 0, end 200 and position
         // 0.25 it lands at 50.
         long activeEnd = PlayerLayouts.packOffset((a0.c_2.d(end) - a0.c_2.d(start)) * position + startX, a0.c_2.e(drawScope.n()));
-        float startX2 = a0.c_2.d(start);
         // Multiplying by 0 places the active start exactly at the track start.
-        long activeStart = PlayerLayouts.packOffset((a0.c_2.d(end) - a0.c_2.d(start)) * 0.0F + startX2, a0.c_2.e(drawScope.n()));
+        long activeStart = PlayerLayouts.packOffset((a0.c_2.d(end) - a0.c_2.d(start)) * 0.0F + startX, a0.c_2.e(drawScope.n()));
         drawScope.E(this.$activeTrackColor, activeStart, activeEnd, strokeWidth);
         for (float fraction : tickFractions) {
             // A tick is active when 0 <= fraction <= position. At position 0.5, a tick at 0.5 is
