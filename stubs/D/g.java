@@ -1,9 +1,7 @@
 // Stand-in for a library lambda class: kind 13 sends the notifications of a snapshot observer.
 package D;
 
-
 import kotlin.jvm.functions.Function0;
-
 
 public final class g implements Function0 {
     public final int kind;

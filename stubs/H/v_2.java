@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 public final class v_2 {
     public static void Icon(Drawable painter, String contentDescription, Object modifier, long tint, J.p_2 composer,
             int changed, int defaults) {

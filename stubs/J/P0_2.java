@@ -2,9 +2,7 @@
 // its default factory makes, made once.
 package J;
 
-
 import kotlin.jvm.functions.Function0;
-
 
 public final class P0_2 {
     private final Function0 factory;

@@ -21,7 +21,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 public class p_2 {
     public static p_2 current;
     private static final Set<p_2> invalid = new LinkedHashSet<>();

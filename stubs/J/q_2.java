@@ -3,9 +3,7 @@
 // its key changes.
 package J;
 
-
 import kotlin.jvm.functions.Function2;
-
 
 public final class q_2 {
     public static int L(int flags) {

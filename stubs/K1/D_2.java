@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class D_2 {
     public final AudioFocus G = new AudioFocus();
     public b0_2 m0 = new b0_2(D1.m0_2.EMPTY, b0_2.NO_PERIOD, 1, new D1.Z_2(1, 1), 0);

@@ -1,10 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block with the composer's arguments.
 package R;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 
 public final class b_2 implements Function2, Function3 {
     public final int key;

@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class x_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final Function1 a;

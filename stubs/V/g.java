@@ -2,9 +2,7 @@
 // makes its modifier while composing.
 package V;
 
-
 import kotlin.jvm.functions.Function3;
-
 
 public final class g implements j {
     public final Object c;

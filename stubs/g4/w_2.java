@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class w_2 {
     // Launch: runs block on context, or else on the scope's dispatcher. A failure is thrown there.
     public static Object o(l4.d_2 scope, Executor context, Function2 block, int mask) {

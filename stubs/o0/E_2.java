@@ -1,9 +1,7 @@
 // Stand-in for Compose's MeasureResult: the size of a layout and how to place its content.
 package o0;
 
-
 import kotlin.jvm.functions.Function1;
-
 
 public final class E_2 {
     public final int width;

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class J_2 extends ViewGroup {
     private final t_2 node;
     private o0.E_2 result;

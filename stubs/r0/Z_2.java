@@ -1,9 +1,7 @@
 // Stand-in for Compose's ComposeView: its content is a composable lambda.
 package r0;
 
-
 import kotlin.jvm.functions.Function2;
-
 
 public final class Z_2 extends a_2 {
     private final Function2 content;

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class m_2 {
     public static void a(V.l_2 modifier, J.p_2 composer, int changed) {
         composer.emit(new FrameLayout(composer.context));

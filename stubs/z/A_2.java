@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function4;
 
-
 public final class A_2 {
     public static Object o(B_2 state, int page, O3.d_2 continuation) {
         return state.a(page, null, continuation);

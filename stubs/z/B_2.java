@@ -2,9 +2,7 @@
 // callback. a scrolls to a page at once.
 package z;
 
-
 import kotlin.jvm.functions.Function0;
-
 
 public final class B_2 {
     public final Position e;

@@ -4,8 +4,9 @@ import J.p0_2
 import J.v0_2
 
 /**
- * Each instance runs one branch of j, chosen by kind. payload holds that branch's input and is cast
- * to a different type in each branch, so kind and payload must always be set as a matching pair.
+ * Each instance runs one branch of invoke, chosen by kind. payload holds that branch's input and
+ * is cast to a different type in each branch, so kind and payload must always be set as a matching
+ * pair.
  */
 class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
@@ -20,7 +21,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
     }
 
     /**
-     * Builds the kind = 0 variant. j later reads j_2 from holder.
+     * Builds the kind = 0 variant. invoke later reads j_2 from holder.
      */
     constructor(holder: k0_2) : super(2) {
         kind = 0

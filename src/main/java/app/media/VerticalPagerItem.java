@@ -53,7 +53,7 @@ public final class VerticalPagerItem implements Function4<Object, Comparable, Ob
         // stored one is reused, so MediaPage receives the same callback object across
         // recompositions.
         if (changed || remembered == J.l_2.a) {
-            // Kind 2 forwards d() to onClick.
+            // Kind 2 forwards invoke() to onClick.
             remembered = new MultiActionCallback(2, onClick);
             composer.d0(remembered);
         }
