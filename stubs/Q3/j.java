@@ -23,7 +23,7 @@ public abstract class j implements O3.d_2<kotlin.Unit> {
         } catch (Throwable error) {
             outcome = kotlin.ResultKt.createFailure(error);
         }
-        if (outcome != P3.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

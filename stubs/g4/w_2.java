@@ -17,10 +17,10 @@ public final class w_2 {
     public static Object w(Executor context, Function2 block, O3.d_2 caller) {
         context.execute(() -> {
             Object result = block.invoke(new l4.d_2(context), caller);
-            if (result != P3.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 caller.resumeWith(result);
             }
         });
-        return P3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

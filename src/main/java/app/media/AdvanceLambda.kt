@@ -2,6 +2,8 @@ package app.media
 
 import g4.v_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import z.B_2
 
 class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, completion: O3.d_2<Any?>?) : Q3.j(2, completion), (Any?, Any?) -> Any? {
@@ -13,7 +15,7 @@ class AdvanceLambda(@JvmField val pager: B_2, @JvmField val pages: List<*>, comp
     override fun invoke(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as AdvanceLambda).m(Unit)
 
     override fun m(result: Any?): Any? {
-        val suspended = P3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 android.support.v4.media.session.b_2.L(result)

@@ -22,6 +22,8 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import l4.n_2
 
 import app.model.MediaFile
@@ -52,7 +54,7 @@ class LoadImagesLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = (b(p2 as O3.d_2<*>, p1 as v_2) as LoadImagesLambda).m(Unit)
 
     override fun m(result: Any?): Any? {
-        val suspended = P3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 android.support.v4.media.session.b_2.L(result)
