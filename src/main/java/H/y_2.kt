@@ -128,8 +128,8 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                     val oldState: Any? = reference.get()
                     val newState: Any? = when (oldState) {
                         null -> set
-                        is Set<*> -> L3.k_2.Q(oldState, set)
-                        is List<*> -> L3.j.f0(oldState, android.support.v4.media.session.b_2.C(set))
+                        is Set<*> -> listOf(oldState, set)
+                        is List<*> -> oldState + listOf(set)
                         else -> {
                             J.q_2.t("Unexpected notification")
                             throw NullPointerException()
@@ -169,7 +169,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
             6 -> {
                 val sequence = p1 as CharSequence
                 val startIndex = (p2 as Number).toInt()
-                val index = f4.d_2.f0(sequence, payload as CharArray, startIndex, false)
+                val index = sequence.indexOfAny(payload as CharArray, startIndex, false)
                 // A single-character hit always has length 1; for example, index 4 gives the pair
                 // (4, 1).
                 return if (index >= 0) Pair(index, 1) else null
@@ -190,16 +190,16 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                         throw IllegalArgumentException("List has more than one element.")
                     }
                     val string = strings[0]
-                    val index = f4.d_2.e0(sequence, string, startIndex, 4)
+                    val index = sequence.indexOf(string, startIndex)
                     if (index >= 0) {
                         match = Pair(index, string)
                     }
                 } else {
                     // A negative startIndex is clamped to 0, so -3 scans from 0.
                     var index = if (startIndex >= 0) startIndex else 0
-                    val indices: c4.b_2 = c4.d_2(index, sequence.length, 1)
-                    val step = indices.i
-                    val last = indices.h
+                    val indices: IntProgression = IntRange(index, sequence.length)
+                    val step = indices.step
+                    val last = indices.last
                     if (sequence is String) {
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
@@ -208,7 +208,7 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                                 // position wins, and at the same position the earlier list entry
                                 // wins. An empty list finds nothing and returns null.
                                 for (string in strings) {
-                                    if (f4.k_2.R(0, index, string.length, string, sequence, false)) {
+                                    if (string.regionMatches(0, sequence, index, string.length, false)) {
                                         found = string
                                         break
                                     }
@@ -224,13 +224,13 @@ class y_2 : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
                             }
                         }
                     } else {
-                        // This is the same scan as above, using k0 instead of R for a sequence
-                        // that is not a String.
+                        // This is the same scan as above, using CharSequence's regionMatches for a
+                        // sequence that is not a String.
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
                                 var found: String? = null
                                 for (string in strings) {
-                                    if (f4.d_2.k0(string, 0, sequence, index, string.length, false)) {
+                                    if (string.regionMatches(0, sequence, index, string.length, false)) {
                                         found = string
                                         break
                                     }

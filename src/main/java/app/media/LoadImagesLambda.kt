@@ -107,9 +107,9 @@ class LoadImagesLambda(
                         if (name == null) {
                             name = "Unknown"
                         }
-                        // "photo.JPG" gives "jpg". When h0 returns -1 the extension is empty and
+                        // "photo.JPG" gives "jpg". When lastIndexOf returns -1 the extension is empty and
                         // matches neither list.
-                        val dot = f4.d_2.h0(6, name, ".")
+                        val dot = name.lastIndexOf(".")
                         val extension = if (dot == -1) "" else name.substring(1 + dot, name.length)
                         val lowerExtension = extension.lowercase(Locale.ROOT)
                         // Video is checked first, so an extension in both lists counts as video.

@@ -12,6 +12,6 @@ public final class ShapeLayoutModifier extends V.k_2 implements q0.h_2, q0.t_2 {
         int boxWidth = enforce ? Math.max(placeable.g_2, measureScope.f(J0.f_2.b(minSize))) : placeable.g_2;
         int boxHeight = enforce ? Math.max(placeable.h, measureScope.f(J0.f_2.a(minSize))) : placeable.h;
         CenteredPlacer placer = new CenteredPlacer(boxWidth, boxHeight, placeable);
-        return measureScope.N(boxWidth, boxHeight, L3.t_2.g, placer);
+        return measureScope.N(boxWidth, boxHeight, kotlin.collections.MapsKt.emptyMap(), placer);
     }
 }

@@ -2,6 +2,8 @@ package app.state;
 
 import J.P0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class ShapeTokens {
     public static final P0_2 TOKEN_KEY;
 
@@ -10,7 +12,7 @@ public abstract class ShapeTokens {
     }
 
     /**
-     * Maps the token through s.f_2.a to a case from 0 to 10. Any other result throws J2.c_2.
+     * Maps the token through s.f_2.a to a case from 0 to 10. Any other result throws NoWhenBranchMatchedException.
      */
     public static final b0.F shapeFor(int tokenIndex, J.p_2 composer) {
         Shapes shapes = (Shapes) composer.consume(TOKEN_KEY);
@@ -44,7 +46,7 @@ public abstract class ShapeTokens {
             case 10:
                 return shapes.small;
             default:
-                throw new J2.c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

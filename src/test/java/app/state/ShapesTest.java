@@ -39,7 +39,7 @@ public class ShapesTest {
         for (int token = 0; token < expected.length; token++) {
             assertEquals(expected[token], corners(ShapeTokens.shapeFor(token, composer)));
         }
-        assertThrows(J2.c_2.class, () -> ShapeTokens.shapeFor(11, composer));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> ShapeTokens.shapeFor(11, composer));
     }
 
     @Test
