@@ -107,8 +107,8 @@ class LoadImagesLambda(
                         if (name == null) {
                             name = "Unknown"
                         }
-                        // "photo.JPG" gives "jpg". When lastIndexOf returns -1 the extension is empty and
-                        // matches neither list.
+                        // "photo.JPG" gives "jpg". When lastIndexOf returns -1 the extension is empty
+                        // and matches neither list.
                         val dot = name.lastIndexOf(".")
                         val extension = if (dot == -1) "" else name.substring(1 + dot, name.length)
                         val lowerExtension = extension.lowercase(Locale.ROOT)

@@ -24,8 +24,8 @@ public final class PagerScrollSetup extends Q3.j implements Function2 {
     }
 
     /**
-     * The copy keeps the same holder, callback and play-mode state, so a restart installs an equivalent
-     * callback.
+     * The copy keeps the same holder, callback and play-mode state, so a restart installs an
+     * equivalent callback.
      */
     @Override
     public final O3.d_2 b(O3.d_2 continuation, Object value) {

@@ -12,7 +12,8 @@ public abstract class ShapeTokens {
     }
 
     /**
-     * Maps the token through s.f_2.a to a case from 0 to 10. Any other result throws NoWhenBranchMatchedException.
+     * Maps the token through s.f_2.a to a case from 0 to 10. Any other result throws
+     * NoWhenBranchMatchedException.
      */
     public static final b0.F shapeFor(int tokenIndex, J.p_2 composer) {
         Shapes shapes = (Shapes) composer.consume(TOKEN_KEY);

@@ -77,7 +77,7 @@ public class AppRun {
 
     // The view showing text (or described by it), or null.
     public static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), found -> text.equals(label(found)));
+        return find(activity, found -> text.equals(label(found)));
     }
 
     // The first view that test accepts, or null.

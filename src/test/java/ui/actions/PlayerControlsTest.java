@@ -44,7 +44,6 @@ public class PlayerControlsTest {
         player = AppRun.player(activity);
     }
 
-
     private boolean shows(String text) {
         return AppRun.find(activity, text) != null;
     }
